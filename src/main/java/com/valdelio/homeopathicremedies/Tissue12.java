@@ -46,7 +46,7 @@ public class Tissue12 extends AppCompatActivity {
         tissueProblems.add("Magnesia Phosphoricum(magnesium phosphate)");
         tissueProblems.add("Natrum Muriaticum(sodium chloride)");
         tissueProblems.add("Natrum Phosphorica(sodium phosphate)");
-        tissueProblems.add("Natrum Sulphuricum(sodium cchloride)");
+        tissueProblems.add("Natrum Sulphuricum(sodium sulphate)");
         tissueProblems.add("Silicea");
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tissueProblems);
