@@ -1249,104 +1249,30 @@ public class MedicineB extends AppCompatActivity {
                 break;
             }
             case 22:{
-                // Index 22 carries text identical to index 21, so either position shows the BORAX
-                // VENETA entry. Editing one string does not change the other; both have to be
-                // edited to keep them matching.
-                medicineDesc ="<font size=\"5\" color=\"#800000\">BORAX VENETA<br>\n" +
-                        "        </font>Borate of Sodium<br>\n" +
-                        "        (BORAX)</b></p>\n" +
-                        "        <p align=\"justify\">Gastro-intestinal irritation. Salivation, nausea, vomiting, colic, diarrh\u0153a,\n" +
-                        "        collapse, albuminuria, casts and vesical spasm. Delirium, visual changes, h\u00e6maturia, and\n" +
-                        "        skin eruptions have all been observed from over-dosing.</p>\n" +
-                        "        <font color=\"#0000ff\"><i>\n" +
-                        "        <p align=\"justify\">Dread of downward motion</i></font> in nearly all complaints. For\n" +
-                        "        homeopathic purposes, the peculiar nervous symptoms are very characteristic, and have\n" +
-                        "        frequently been verified, especially in the therapeutics of children. Of much value in\n" +
-                        "        epilepsy. Aphthous ulceration of mucous membranes.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Mind.--</b></font>Extreme anxiety, especially from motions which have a\n" +
-                        "        downward direction, rocking, being carried downstairs, laid down. Anxious expression of face\n" +
-                        "        during the downward motions, starts and throws up hands on laying patient down, as if afraid\n" +
-                        "        of falling. Excessively nervous; easily frightened. <font color=\"#0000ff\"><i>Sensitive to\n" +
-                        "        sudden noises</i></font>. Violent fright from report of a gun, even at a distance. Fear of\n" +
-                        "        thunder.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Head.--</b></font>Aches, with nausea and trembling of whole body. Hair\n" +
-                        "        tangled at tips, cannot be separated, as in Plica Polonica (<font color=\"#0000ff\"><i>Vinca\n" +
-                        "        min</i></font>).</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Eyes.--</b></font>Lashes turn inward. Visions of bright waves. Eyelids\n" +
-                        "        inflamed, lids cut against eyeball. Entropium.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Ears.--</b></font><font color=\"#0000ff\"><i>Very sensitive to slightest\n" +
-                        "        noise</i></font>; not so much disturbed by louder ones.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Nose.--</b></font>Red nose, of young women (<font color=\"#0000ff\"><i>Nat\n" +
-                        "        carb</i></font>). Red and shining swelling, with throbbing and tensive sensation. Tip\n" +
-                        "        swollen and ulcerated. Dry crusts.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Face.--</b></font>Pale, earthy, with suffering expression. Swollen, with\n" +
-                        "        pimples on nose and lips. Feeling of cobwebs.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Mouth.--</b></font><font color=\"#0000ff\"><i>Aphth\u00e6</i></font>. White\n" +
-                        "        fungous like growth. Mouth <font color=\"#0000ff\"><i>hot</i></font> and tender; ulcers bleed\n" +
-                        "        on touch and eating. Painful gumboil. Crying when nursing. Taste bitter (<font\n" +
-                        "        color=\"#0000ff\"><i>Bry; Puls; Cup</i></font>). Taste of &quot;cellar mould&quot;.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Stomach and Abdomen.--</b></font>Distention after eating; vomiting.\n" +
-                        "        Gastralgia, depending upon uterine disturbance. Pain as if diarrh\u0153a would result.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Stool.--</b></font><font color=\"#0000ff\"><i>Loose, pappy, offensive\n" +
-                        "        stools in children</i></font>. Diarrh\u0153a, offensive, preceded by colic; stools mucous, with\n" +
-                        "        aphthous sore mouth.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Urine.--</b></font>Hot, smarting pain in orifice. Pungent smell. Child\n" +
-                        "        afraid to urinate, screams before urinating (<font color=\"#0000ff\"><i>Sarsap</i></font>).\n" +
-                        "        Small red particles on diaper.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Female.--</b></font>Labor pains with frequent eructations. <font\n" +
-                        "        color=\"#0000ff\"><i>Galactorrh\u0153a</i></font> (<font color=\"#0000ff\"><i>Cal; Con; Bell</i></font>).\n" +
-                        "        In nursing, pain <font color=\"#0000ff\"><i>in opposite breast</i></font>. Leucorrh\u0153a like\n" +
-                        "        white of eggs, with sensation as if warm water was flowing. Menses <font color=\"#0000ff\"><i>too\n" +
-                        "        soon, profuse</i></font>, with griping, nausea and pain in stomach extending into small of\n" +
-                        "        back. <font color=\"#0000ff\"><i>Membranous dysmenorrh\u0153a</i></font>. Sterility. Favors easy\n" +
-                        "        conception. Sensation of distention in clitoris with sticking. Pruritus of vulva and eczema.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Respiratory.--</b></font>Hacking and violent cough; expectoration, moldy\n" +
-                        "        taste and smell. <font color=\"#0000ff\"><i>Stitches in chest</i></font>, with inspiration and\n" +
-                        "        cough. Cough with moldy taste-breath smells moldy. Pleurodynia; worse upper part of right\n" +
-                        "        chest. Arrest of breathing when lying; is obliged to jump and catch breath, which causes\n" +
-                        "        pain in right side. Out of breath on going up stairs.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Extremities.--</b></font>Feeling as of cobwebs on hands. Itching on back\n" +
-                        "        of finger-joints and hands. Throbbing pain in tip of thumb. <font color=\"#0000ff\"><i>Stitches\n" +
-                        "        in sole</i></font>. Pain in heel. Burning pain in great toe; inflammation of balls of toes.\n" +
-                        "        Eczema of toes and fingers with loss of nails.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Skin.--</b></font><font color=\"#0000ff\"><i>Psoriasis</i></font>.\n" +
-                        "        Erysipelas in face. Itching on back of finger-joints. Unhealthy skin; slight injuries\n" +
-                        "        suppurate. Herpes (<font color=\"#0000ff\"><i>Rhus</i></font>). Erysipelatous inflammation\n" +
-                        "        with swelling and tension. Chilblains relieved in open air. Trade eruptions on fingers and\n" +
-                        "        hands, itching and stinging. Ends of hair become tangled.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Sleep.--</b></font>Voluptuous dreams. Cannot sleep on account of heat,\n" +
-                        "        especially in head. Cries out of sleep as if frightened (<font color=\"#0000ff\"><i>Bell</i></font>).</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Modalities.--</b></font><font color=\"#0000ff\"><i>Worse</i></font>,\n" +
-                        "        downward motion, noise, smoking, warm weather, after menses. <font color=\"#0000ff\"><i>Better</i></font>,\n" +
-                        "        pressure, evening, cold weather.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Relationship.--</b></font>Acetic acid, vinegar, and wine are\n" +
-                        "        incompatible.</p>\n" +
-                        "        <p align=\"justify\">Antidote: <font color=\"#0000ff\"><i>Cham; Coffea</i></font>.</p>\n" +
-                        "        <p align=\"justify\">Compare: <font color=\"#0000ff\"><i>Calc; Bryon; Sanicula; Sulph ac</i></font>.</p>\n" +
-                        "        <font color=\"#ff0000\"><b>\n" +
-                        "        <p align=\"justify\">Dose.--</b></font>First to third trituration. In skin diseases continue\n" +
-                        "        its use for several weeks. Locally, in pruritus pudendi. A piece of borax, the size of a\n" +
-                        "        pea, dissolved in the mouth, acts magically in restoring the voice, in cases of sudden\n" +
-                        "        hoarseness brought on by cold, and frequently for an hour or so, it renders the voice\n" +
-                        "        silvery and clear.</p>\n" +
-                        "        <p>&nbsp;</p>";
+                medicineDesc = "<font size=\"5\" color=\"#800000\">BOTHROPS LANCEOLATUS<br>\n" +
+                        "</font>Yellow Viper of Martinique<br>\n" +
+                        "<p align=\"justify\">The venom makes the blood thin and unable to clot, so that it oozes " +
+                        "from every outlet, dark and fluid, while the bitten part swells fast and turns livid and " +
+                        "gangrenous. <font color=\"#0000ff\"><i>Thrombosis. Hemiplegia, with aphasia</i></font>: " +
+                        "the patient cannot find or say words, though the tongue itself moves freely.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Mind.--</b></font>Dull and slow. <font color=\"#0000ff\"><i>Forgets " +
+                        "the words he wants to use</i></font>; speech confused.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Eyes.--</b></font><font " +
+                        "color=\"#0000ff\"><i>Day-blindness</i></font>; can hardly see once the sun is up. Bleeding " +
+                        "into the retina.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Extremities.--</b></font>Right arm and leg lame. Swelling of the " +
+                        "bitten limb, cold and bluish.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Skin.--</b></font>Livid, swollen, with dark blisters. <font " +
+                        "color=\"#0000ff\"><i>Gangrene</i></font>. Haemorrhage from the skin.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Relationship.--</b></font>Compare <font color=\"#0000ff\"><i>Lach; " +
+                        "Crot h; Elaps</i></font>.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Dose.--</b></font>Sixth to thirtieth potency.</p>";
                 break;
             }
             case 23:{

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Shows one remedy entry as styled HTML in a scrolling TextView. The entry is picked by the
- * "position" int extra of the launching intent. Valid positions are 0 to 19. Each maps to a fixed
+ * "position" int extra of the launching intent. Valid positions are 0 to 20. Each maps to a fixed
  * literal in onCreate.
  */
 public class MedicineO extends AppCompatActivity {
@@ -52,7 +52,7 @@ public class MedicineO extends AppCompatActivity {
         // Html.fromHtml a string to parse.
         String html="";
         // The case labels are the only mapping from the passed index to a remedy, and they run
-        // contiguously from 0 to 19. Renumbering or reordering cases changes which text a given
+        // contiguously from 0 to 20. Renumbering or reordering cases changes which text a given
         // index shows. A new entry needs its own label and its own break.
         switch(pos) {
             case 0:
@@ -773,7 +773,30 @@ public class MedicineO extends AppCompatActivity {
                         "        <p>&nbsp;</p>";
                 break;
             case 19:
-                // Index 19 is the last entry, so 19 is the highest position that shows any text. A
+                html = "<font size=\"5\" color=\"#800000\">OXYDENDRON ARBOREUM<br>\n" +
+                        "</font>Sorrel-tree, Sourwood<br>\n" +
+                        "<p align=\"justify\">A remedy of dropsies, <font color=\"#0000ff\"><i>ascites and " +
+                        "anasarca</i></font>, whether from heart, liver or kidneys, where the water gathers while " +
+                        "the urine is scanty and hard to pass. Also <font color=\"#0000ff\"><i>enlarged " +
+                        "prostate</i></font> with retention.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Urinary.--</b></font>Bladder irritable; <font " +
+                        "color=\"#0000ff\"><i>great difficulty in passing urine</i></font>, which comes in small " +
+                        "amounts.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Abdomen.--</b></font>Distended with fluid; liver enlarged and " +
+                        "sluggish.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Respiratory.--</b></font>Short breath, worse lying down, from the " +
+                        "pressure of the fluid.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Relationship.--</b></font>Compare <font color=\"#0000ff\"><i>Apoc; " +
+                        "Dig; Cerasus</i></font>.</p>\n" +
+                        "<font color=\"#ff0000\"><b>\n" +
+                        "<p align=\"justify\">Dose.--</b></font>Tincture, in drop doses.</p>";
+                break;
+            case 20:
+                // Index 20 is the last entry, so 20 is the highest position that shows any text. A
                 // larger index falls to the default branch.
                 html="<font size=\"5\" color=\"#800000\">OXYTROPIS LAMBERTI<br>\n" +
                         "        </font>Loco-weed<br>\n" +
@@ -826,7 +849,7 @@ public class MedicineO extends AppCompatActivity {
                 break;
             }
         // The HTML is parsed once here into a styled Spanned and set on the view. Any position
-        // outside 0 to 19 reaches this call with html still at its initial value, so no remedy
+        // outside 0 to 20 reaches this call with html still at its initial value, so no remedy
         // text is shown. onCreate runs again on recreation, such as rotation, and rebuilds the
         // text from the same intent.
         medicinetv.setText(Html.fromHtml(html));

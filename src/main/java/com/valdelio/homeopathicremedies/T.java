@@ -184,7 +184,7 @@ public class T extends AppCompatActivity {
                         break;
 
                     case 20:
-                        a = "THYROIDINUM";
+                        a = "TILIA EUROPAEA";
                         break;
 
                     case 21:
