@@ -180,7 +180,7 @@ public class A extends AppCompatActivity {
                         message = "ABIES NIGRA";
                         break;
                     case 2:
-                        message = "ABIES NIGRA";
+                        message = "ABROMA AUGUSTA";
                         break;
                     case 3:
                         message = "ABROTANUM";
@@ -321,134 +321,136 @@ public class A extends AppCompatActivity {
                         message = "ANEMOPSIS CALIFORNICA";
                         break;
                     case 49:
-                        message = "ANGUSTURA CALIFORNICA";
+                        message = "ANGUSTURA VERA";
                         break;
                     case 50:
-                        message = "ANGUSUTRA VERA";
-                        break;
-                    case 51:
                         message = "ANHALONIUM LEWINII(ANHALONIUM)";
                         break;
-                    case 52:
+                    case 51:
                         message = "ANILINUM";
                         break;
-                    case 53:
+                    case 52:
                         message = "ANISUM STELLATUM(ILLICIUM)";
                         break;
-                    case 54:
+                    case 53:
                         message = "ANTIMONIUM ARSENICOSUM";
                         break;
-                    case 55:
-                        message = "ANTIMONIUM CRODUM";
+                    case 54:
+                        message = "ANTIMONIUM CRUDUM";
                         break;
-                    case 56:
+                    case 55:
                         message = "ANTIMONIUM SULPHURATUM AURATUM";
                         break;
-                    case 57:
+                    case 56:
                         message = "ANTIMONIUM TARTARICUM";
                         break;
-                    case 58:
-                        message = "ANTHEMSIS NOBILIS";
+                    case 57:
+                        message = "ANTHEMIS NOBILIS";
                         break;
-                    case 59:
+                    case 58:
                         message = "ANTHRACINUM";
                         break;
-                    case 60:
+                    case 59:
                         message = "ANTHRACOKALI (ANTHRAKOKALI)";
                         break;
-                    case 61:
+                    case 60:
                         message = "ANTIPYRINUM (ANTIPYRINE)";
                         break;
-                    case 62:
+                    case 61:
                         message = "APIUM GRAVEOLENS";
                         break;
-                    case 63:
+                    case 62:
                         message = "APHIS CHENOPODII GLAUCI(CHENOPODI GLAUCI APHIS)";
                         break;
-                    case 64:
+                    case 63:
                         message = "APIS MELLIFICA";
                         break;
-                    case 65:
+                    case 64:
                         message = "APOCYNUM CANNABINUM";
                         break;
-                    case 66:
+                    case 65:
                         message = "APOCYNUM ANDROSAEMIFOLIUM";
                         break;
-                    case 67:
+                    case 66:
                         message = "APOMORPHINUM (APOMORPHIA)";
                         break;
-                    case 68:
+                    case 67:
                         message = "AQUILEGIA VULGARIS(AQUILEGIA)";
                         break;
-                    case 69:
+                    case 68:
                         message = "ARAGALLUS LAMBERTI";
                         break;
-                    case 70:
+                    case 69:
                         message = "ARALIA RACEMOSA";
                         break;
-                    case 71:
+                    case 70:
                         message = "ARANEA DIADEMA";
                         break;
+                    case 71:
+                        message = "ARBUTUS ANDRACHNE";
+                        break;
                     case 72:
-                        message = "ARBUTUS ANDRACHINE";
+                        message = "ARECA CATECHU(ARECA)";
                         break;
                     case 73:
-                        message = "ARECA CARTECHU(ARECA)";
+                        message = "ARGENTUM METALLICUM";
                         break;
                     case 74:
-                        message = "ARGENTUM METALICUM";
-                        break;
-                    case 75:
                         message = "ARGENTUM NITRICUM";
                         break;
-                    case 76:
+                    case 75:
                         message = "ARGEMONE MEXICANA";
                         break;
+                    case 76:
+                        message = "ARISTOLOCHIA MILHOMENS";
+                        break;
                     case 77:
-                    case 78:
                         message = "ARNICA MONTANA (ARNICA)";
                         break;
-                    case 79:
+                    case 78:
                         message = "ARSENICUM ALBUM";
                         break;
-                    case 80:
+                    case 79:
                         message = "ARSENICUM BROMATUM";
                         break;
-                    case 81:
+                    case 80:
                         message = "ARSENICUM HYDROGENISATUM";
                         break;
-                    case 82:
+                    case 81:
                         message = "ARSENICUM IODATUM";
                         break;
-                    case 83:
+                    case 82:
                         message = "ARSENICUM METALLICUM";
                         break;
-                    case 84:
+                    case 83:
                         message = "ARSENICUM SULPHURATUM FLAVUM (ARSENIC TRISULPH.)";
                         break;
-                    case 85:
+                    case 84:
                         message = "ARTEMISIA VULGARIS";
                         break;
-                    case 86:
+                    case 85:
                         message = "ARUM DRACONTIUM";
                         break;
-                    case 87:
+                    case 86:
                         message = "ARUM TRIPHYLLUM";
                         break;
-                    case 88:
+                    case 87:
                         message = "ARUNDO MAURITANICA (ARUNDO)";
                         break;
-                    case 89:
+                    case 88:
                         message = "ASA FOETIDA (ASAFOETIDA)";
                         break;
-                    case 90:
+                    case 89:
                         message = "ASARUM EUROPAEUM (ASARUM EUROPUM)";
                         break;
-                    case 91:
+                    case 90:
                         message = "ASCLEPIAS CORNUTI (ASCLEPIAS SYRIACA)";
                         break;
-                    case 92:
+                    case 91:
                         message = "ASCLEPIAS TUBEROSA";
+                        break;
+                    case 92:
+                        message = "ASIMINA TRILOBA";
                         break;
                     case 93:
                         message = "ASPARAGUS OFFICINALIS";

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The jobs, each used as a person does: from the launcher, by taps and long presses. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppTest.ShadowTaskActivity.class)
 public class AppTest {
 
     static Activity open(Intent intent) {
