@@ -607,7 +607,7 @@ public class C extends AppCompatActivity {
                         break;
 
                     case 101:
-                        fullForm = "CUPHEA VISCOSISSIMA (CUPHEA)";
+                        fullForm = "CUPRUM METALLICUM";
                         break;
 
                     case 102:

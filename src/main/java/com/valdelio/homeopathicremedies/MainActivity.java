@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
      * One screen per row, in row order. The R screen is the class r. A null row opens nothing.
      */
     static final Class<?>[] screens = {
-            A.class, B.class, null, D.class, E.class, F.class, G.class, H.class, I.class,
+            A.class, B.class, C.class, D.class, E.class, F.class, G.class, H.class, I.class,
             J.class, K.class, L.class, M.class, N.class, O.class, P.class, Q.class, r.class,
             null, T.class, U.class, V.class, W.class, X.class, Y.class, Z.class,
             Repertory.class, Tissue12.class};
