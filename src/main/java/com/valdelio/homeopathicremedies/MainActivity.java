@@ -21,12 +21,12 @@ public class MainActivity extends AppCompatActivity {
     static ArrayList<String> sections = new ArrayList<String>();
 
     /**
-     * One screen per row, in row order. The R screen is the class r. A null row opens nothing.
+     * One screen per row, in row order. The R screen is the class r.
      */
     static final Class<?>[] screens = {
             A.class, B.class, C.class, D.class, E.class, F.class, G.class, H.class, I.class,
             J.class, K.class, L.class, M.class, N.class, O.class, P.class, Q.class, r.class,
-            null, T.class, U.class, V.class, W.class, X.class, Y.class, Z.class,
+            S.class, T.class, U.class, V.class, W.class, X.class, Y.class, Z.class,
             Repertory.class, Tissue12.class};
 
     @Override
@@ -52,9 +52,7 @@ public class MainActivity extends AppCompatActivity {
         mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                if (screens[i] != null) {
-                    startActivity(new Intent(MainActivity.this, screens[i]));
-                }
+                startActivity(new Intent(MainActivity.this, screens[i]));
             }
         });
     }

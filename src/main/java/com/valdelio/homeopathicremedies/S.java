@@ -85,6 +85,12 @@ public class S extends AppCompatActivity {
         sProblems.add("Staph");
         sProblems.add("Stel");
         sProblems.add("Stict");
+        sProblems.add("Stigm");
+        sProblems.add("Still");
+        sProblems.add("Stram");
+        sProblems.add("Stront-c");
+        sProblems.add("Stroph-h");
+        sProblems.add("Stry");
         sProblems.add("Stry-p");
         sProblems.add("Strch-g");
         sProblems.add("Succ");

@@ -104,8 +104,11 @@ public class AppTest {
         assertEquals(28, list(main).getCount());
         assertEquals("A", list(main).getItemAtPosition(0));
         assertEquals("TISSUE SALTS", list(main).getItemAtPosition(27));
-        assertEquals(B.class, tap(main, 1).getClass());
-        assertEquals(r.class, tap(main, 17).getClass());
+        for (int row = 0; row < 26; row++) {
+            String letter = (String) list(main).getItemAtPosition(row);
+            String screen = tap(main, row).getClass().getSimpleName();
+            assertEquals(letter.equals("R") ? "r" : letter, screen);
+        }
         assertEquals(Repertory.class, tap(main, 26).getClass());
         assertEquals(Tissue12.class, tap(main, 27).getClass());
     }

@@ -27,7 +27,6 @@ public class LetterEntriesTest {
         Activity main = open(MainActivity.class);
         List<String> wrong = new ArrayList<>();
         for (int letter = 0; letter < 26; letter++) {
-            if (MainActivity.screens[letter] == null) continue;
             Activity screen = tap(main, letter);
             for (int row = 0; row < list(screen).getCount(); row++) {
                 AlertDialog dialog = longPress(screen, row);
@@ -42,5 +41,15 @@ public class LetterEntriesTest {
             }
         }
         assertEquals("", String.join("\n", wrong));
+    }
+
+    @Test
+    public void sListsARowForEachRemedyItsLongPressNames() {
+        Activity s = tap(open(MainActivity.class), 18);
+        assertEquals(64, list(s).getCount());
+        assertEquals("Stram", list(s).getItemAtPosition(47));
+        assertEquals("STRAMONIUM", message(longPress(s, 47)));
+        assertEquals("Syzyg", list(s).getItemAtPosition(63));
+        assertEquals("SYZYGIUM JAMBOLANUM", message(longPress(s, 63)));
     }
 }
