@@ -216,7 +216,7 @@ public class MedicineTissue12 extends AppCompatActivity {
                 break;
 
             case 10:
-                text = "<font color='red'> <Strong>Natrum sulphuricum (sodium chloride)</font>\n<br>\n<br>" +
+                text = "<font color='red'> <Strong>Natrum sulphuricum (sodium sulphate)</font>\n<br>\n<br>" +
                         " \n<br>\n<br>Nat sulph helps excrete excessive water from the system. A deficiency of Nat sulph may lead to the following conditions:\n<br>\n<br> \n<br>\n<br>" +
                         "Edema\n<br>\n<br>" +
                         "Urine retention\n<br>\n<br>" +
