@@ -9,8 +9,14 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +63,7 @@ public class AppTest {
     /** Taps a row and returns the screen it opened. */
     static Activity tap(Activity activity, int row) {
         ListView list = list(activity);
-        list.performItemClick(list.getChildAt(0), row, row);
+        list.performItemClick(null, row, row);
         Intent next = shadowOf(activity).getNextStartedActivity();
         return open(next);
     }
@@ -83,15 +89,15 @@ public class AppTest {
         return views(activity, type).get(0);
     }
 
-    static <T> java.util.List<T> views(Activity activity, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
-        java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>();
+    static <T> List<T> views(Activity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        ArrayDeque<View> queue = new ArrayDeque<>();
         queue.add(activity.findViewById(android.R.id.content));
         while (!queue.isEmpty()) {
-            android.view.View view = queue.poll();
+            View view = queue.poll();
             if (type.isInstance(view)) found.add(type.cast(view));
-            if (view instanceof android.view.ViewGroup) {
-                android.view.ViewGroup group = (android.view.ViewGroup) view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) queue.add(group.getChildAt(i));
             }
         }
