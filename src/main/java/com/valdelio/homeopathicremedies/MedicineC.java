@@ -8,15 +8,11 @@ import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 /**
  * Shows one remedy entry, picked by the "position" int extra on the launching Intent, as
  * HTML-styled text in a single scrollable TextView. Position n is row n of C's list.
  */
 public class MedicineC extends AppCompatActivity {
-
-    static ArrayList<String> medicines = new ArrayList<String>();
 
     TextView medicinetv;
 

@@ -8,8 +8,6 @@ import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 /**
  * Shows the remedy list for one nervous system topic, picked by the "position" int extra from 0
  * to 2 (Brain, Sleep, Generalities, in NervousSystem's row order). '#ff0066' marks a symptom
@@ -18,7 +16,6 @@ import java.util.ArrayList;
 public class SeeMedicineForNervousSystem extends AppCompatActivity {
 
     TextView medicinetv;
-    static ArrayList<String> medicines = new ArrayList<String>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
