@@ -137,7 +137,7 @@ public class Mind extends AppCompatActivity {
                         break;
                     case 19: meaning = "A person's ability to think and reason; the intellect.";
                         break;
-                    case 20: meaning = "A person's ability to think and reason; the intellect";
+                    case 20: meaning = "A temporary state of mind or feeling; a person's inherent qualities of mind and character.";
                         break;
                     case 21: meaning = "Feelings of great fear experienced on suddenly waking in the night.";
                         break;
