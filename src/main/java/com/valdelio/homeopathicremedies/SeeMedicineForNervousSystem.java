@@ -30,7 +30,7 @@ public class SeeMedicineForNervousSystem extends AppCompatActivity {
         String textMedicine = "";
         switch (position) {
             case 0:
-            {textMedicine="<font color ='red'><strong>Brain</strong>\n<br>\n<br>" +
+            {textMedicine="<font color ='red'><strong>Brain</strong></font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>Anæmia --</font><font color='blue'> Calc. p., Cinch., Ferr., Phos., Zinc. m.</font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>Concussion --</font><font color='blue'> Arn., Cic., Helleb., Hyper., Nat. s.</font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>Congestion --</font><font color='blue'> Acon., Bell., Gels., Glon., Melil., Op., Ver. v.</font>\n<br>\n<br>" +
@@ -40,14 +40,14 @@ public class SeeMedicineForNervousSystem extends AppCompatActivity {
             break;
 
             case 1:
-            {textMedicine="<font color ='red'><strong>Sleeplessness</strong>\n<br>\n<br>" +
+            {textMedicine="<font color ='red'><strong>Sleeplessness</strong></font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>From activity of mind, crowding thoughts --</font><font color='blue'> Coff., Cypr., Hyos., Kali br., Nux v., Passif.</font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>From grief, worry --</font><font color='blue'> Ign., Kali br., Nat. m.</font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>After midnight --</font><font color='blue'> Ars., Kali c., Nux v.</font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>In old people --</font><font color='blue'> Bar. c., Passif., Phos.</font>\n<br>\n<br>" +
-                    "<font color ='red'><strong>Sleepiness</strong>\n<br>\n<br>" +
+                    "<font color ='red'><strong>Sleepiness</strong></font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>Drowsy, stupor --</font><font color='blue'> Ant. t., Gels., Helleb., Nux m., Op.</font>\n<br>\n<br>" +
-                    "<font color ='red'><strong>Dreams</strong>\n<br>\n<br>" +
+                    "<font color ='red'><strong>Dreams</strong></font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>Frightful --</font><font color='blue'> Calc. c., Nux v., Phos., Stram.</font>\n<br>\n<br>" +
                     "<font color ='#ff0066'>Yawning --</font><font color='blue'> Ign., Kali c., Plat.";}
             break;
