@@ -136,7 +136,8 @@ public class SeeMedicineForNose extends AppCompatActivity {
                         "<br><font color ='#ff0066'>Itching --</font><font color='blue'> Carbo v., Cina, Nat. p., Santon., Sil., Sul.</font>\n" +
                         "<br><font color ='#ff0066'>Red, inner angles --</font><font color='blue'> Agar., Merc. s., Plumb. ac., Sul.</font>\n" +
                         "<br><font color ='#ff0066'>Soreness to touch --</font><font color='blue'> Alum., Ant. c., Ars., Arum, Aur. mur., Calc. c., Cop., Coral., Fagop., Graph., Hep., Kali bich., Merc. c., Merc., Nit. ac., Petrol., Scilla, Uran.</font>\n" +
-                        "<br><font color ='#ff0066'>Sooty, dirty nostrils --</font><font color='blue'> Helleb. Throbbing Acon., Brom.</font>\n" +
+                        "<br><font color ='#ff0066'>Sooty, dirty nostrils --</font><font color='blue'> Helleb.</font>\n" +
+                        "<br><font color ='#ff0066'>Throbbing --</font><font color='blue'> Acon., Brom.</font>\n" +
                         "<br>\n" +
                         "<br><font color ='red'><strong>TIP</strong>\n" +
                         "<br>\n" +
