@@ -919,7 +919,7 @@ public class SeeMedicineForRespiratorySystem extends AppCompatActivity {
             // Html.fromHtml parses the chosen text into a Spanned, with colour spans for the font
             // tags and bold spans for strong. This runs for every position. When no case matched,
             // it parses the empty string and the view is left blank.
-            medicinetv.setText(Html.fromHtml(medicineText));
+            medicinetv.setText(Html.fromHtml(medicineText.replace("</strong>", "</strong></font>")));
 
     }
 }
