@@ -1287,7 +1287,7 @@ public class SeeMedicineForUrinarySystem extends AppCompatActivity {
                         "Carbo. ac., Chel., Crot., Hep., Kali bich., Merc. c., Phos., Picr. ac., " +
                         "Solid., Tereb.</font>";
 
-                s1 += "\n<br><<br>font color ='red'><strong>Chlorides</strong>";
+                s1 += "\n<br><br><font color ='red'><strong>Chlorides</strong>";
 
                 s1 += "\n<br>\n<br><font color ='#ff0066'>Diminished --</font>" +
                         "<font color='blue'> Bar. m., Chel., Col.</font>";
@@ -1336,7 +1336,7 @@ public class SeeMedicineForUrinarySystem extends AppCompatActivity {
                         "Menthol, Merc. c., Nit. ac., Nux v., Pareira, Pichi, Pop. tr., Puls., Sars., " +
                         "Senega, Sep., Solid., Stigm., Sul., Tritic., Uva.</font>";
 
-                s1 += "\n<br>Oxalates (oxaluria) --</font>" +
+                s1 += "\n<br><font color ='#ff0066'>Oxalates (oxaluria) --</font>" +
                         "<font color='blue'> Berb. v., Brachygl., Kali s., Lysidin, Nat. p., Nit. ac., Nit. mur. ac., Ox. ac., Senna.</font>";
 
                 s1 += "\n<br><font color ='#ff0066'>Phosphates (Phosphaturia) --</font>" +
