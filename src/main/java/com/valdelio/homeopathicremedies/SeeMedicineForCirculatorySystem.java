@@ -406,7 +406,7 @@ public class SeeMedicineForCirculatorySystem extends AppCompatActivity {
         // one-argument Html.fromHtml parses the markup at runtime, so tag and colour mistakes in
         // the strings show up on screen, not at compile time. Any case that forgets to set text
         // shows an empty view.
-        medicinetv.setText(Html.fromHtml(text));
+        medicinetv.setText(Html.fromHtml(text.replace("</strong>", "</strong></font>")));
 
     }
 }

@@ -310,6 +310,6 @@ public class SeeMedicineForEars extends AppCompatActivity {
         // The HTML is parsed once per onCreate, so rotating the device rebuilds the page from the
         // Intent extra. Nothing is kept in savedInstanceState. The scroll position after rotation
         // depends on the TextView's own saved state, not on this code.
-        medicinetv.setText(Html.fromHtml(name));
+        medicinetv.setText(Html.fromHtml(name.replace("</strong>", "</strong></font>")));
     }
 }

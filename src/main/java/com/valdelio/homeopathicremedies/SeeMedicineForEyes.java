@@ -123,9 +123,6 @@ public class SeeMedicineForEyes extends AppCompatActivity {
                 text += "<font color ='#ff0066'>Extravasation -- </font>";
                 text += "<font color ='blue'> Ham.</font>";
                 text += "\n<br>\n<br>";
-                // This red heading's font is not closed, so the entries that follow sit inside it.
-                // Each entry sets its own color with its own font tag, so only untagged text added
-                // after this point would show red.
                 text += "<font color ='red'><strong>Inflammation (choroiditis)</strong>";
                 text += "\n<br>\n<br>";
                 text += "<font color ='#ff0066'>Atrophic -- </font>";
@@ -1292,7 +1289,7 @@ public class SeeMedicineForEyes extends AppCompatActivity {
                 text += "<font color ='#ff0066'>Halo around light -- </font>";
                 text += "<font color ='blue'> Bell., Chloral, Hyos., Sul.</font>";
                 // Another break and red heading in one append. The heading opens a group inside
-                // the optical-illusions list, and nothing closes that list's red font before it.
+                // the optical-illusions list.
                 text += "\n<br><br><font color ='red'><strong>Objects</strong>";
                 text += "\n<br>\n<br>";
                 text += "<font color ='#ff0066'>Appear white -- </font>";
@@ -1332,7 +1329,7 @@ public class SeeMedicineForEyes extends AppCompatActivity {
         // "\n<br><br>" render the same, and a space at the very start or right after a <br> is
         // dropped. Tags still open at the end of the input, such as a section's final blue font,
         // are closed there, so their color runs to the end of the text.
-        medicinetv.setText(Html.fromHtml(text));
+        medicinetv.setText(Html.fromHtml(text.replace("</strong>", "</strong></font>")));
 
         // This depends on setSupportActionBar having run above. With a theme that has no action
         // bar, getSupportActionBar returns null until a toolbar is installed, and this call would

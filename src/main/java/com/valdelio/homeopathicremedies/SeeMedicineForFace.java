@@ -402,7 +402,7 @@ public class SeeMedicineForFace extends AppCompatActivity {
         // Html.fromHtml treats the "\n" in these strings as plain whitespace, so visible line
         // breaks come only from the <br> tags. A new entry needs its own <br>, and a blank line
         // between groups needs two.
-        medicinetv.setText(Html.fromHtml(text));
+        medicinetv.setText(Html.fromHtml(text.replace("</strong>", "</strong></font>")));
 
     }
 }

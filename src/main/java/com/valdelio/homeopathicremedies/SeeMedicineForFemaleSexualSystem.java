@@ -475,6 +475,6 @@ public class SeeMedicineForFemaleSexualSystem extends AppCompatActivity {
         // must be written as &lt; or &amp;, or it is read as markup. Square-bracket qualifiers
         // such as [From], [With] and [In], and the "(See ...)" notes, are ordinary text to the
         // parser. When no case matched, medicineHtml is still "" and the view shows nothing.
-        medicinetv.setText(Html.fromHtml(medicineHtml));
+        medicinetv.setText(Html.fromHtml(medicineHtml.replace("</strong>", "</strong></font>")));
     }
 }

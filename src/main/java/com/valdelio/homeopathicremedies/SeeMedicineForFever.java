@@ -757,7 +757,7 @@ public class SeeMedicineForFever extends AppCompatActivity {
             }
         // Html.fromHtml parses the markup into a styled Spanned, and setText keeps those spans, so
         // the colors and bold headings appear in the view.
-        medicinetv.setText((Html.fromHtml(siteHtml)));
+        medicinetv.setText((Html.fromHtml(siteHtml.replace("</strong>", "</strong></font>"))));
     }
 
 

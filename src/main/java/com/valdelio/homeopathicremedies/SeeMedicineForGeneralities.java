@@ -217,7 +217,7 @@ public class SeeMedicineForGeneralities extends AppCompatActivity {
                     "<br><font color ='#ff0066'>Vegetable medicines --</font></strong><font color='blue'> Camph., Nux v.</font>\n" +
                     "<br><font color ='#ff0066'>Veratrum --</font></strong><font color='blue'> Camph., Coff.</font>\n" +
                     "<br>\n<br><font color ='#ff0066'>Anesthetic vapors, antidote --</font></strong><font color='blue'> Acet. ac., Am. caust., Amyl, Hep., Phos.</font>\n" +
-                    "<br>\n<br><font color ='red'><strong>BITES</srong>\n" +
+                    "<br>\n<br><font color ='red'><strong>BITES</strong>\n" +
                     "<br>\n<br><font color ='#ff0066'>Insects, snakes, dogs --</font></strong><font color='blue'> Acet. ac., Am. c., Am. caust., Anthrac., Apis, Arn., Ars., Bell., Calad., Camph., Ced., Crot., Echin., Golond., Grind., Guaco, Gymnen., Hydroc. ac., Hyper., Kali perm., Lach., Led., Mosch., Pyr., Salag., Sisyr., Spir\u00e6a, Trychnos.</font>\n" +
                     "<br><font color ='#ff0066'>Charcoal fumes, illuminating gas, ill effects --</font></strong><font color='blue'> Acet. ac., Am. c., Arn., Bell., Bov., Coff., Op.</font>\n" +
                     "<br>\n<br><font color ='red'><strong>CHECKED</strong>\n" +
@@ -538,7 +538,7 @@ public class SeeMedicineForGeneralities extends AppCompatActivity {
         // count only as whitespace there, so every visible line break comes from a <br> tag, and a
         // pair of <br> tags makes the blank line between entries. When no case matched, an empty
         // string reaches this call and the view shows no text.
-        medicinetv.setText(Html.fromHtml(combine));
+        medicinetv.setText(Html.fromHtml(combine.replace("</strong>", "</strong></font>")));
 
     }
 }

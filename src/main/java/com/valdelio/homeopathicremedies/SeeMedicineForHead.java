@@ -70,7 +70,7 @@ TextView medicinetv;
                 // names in blue. Headings such as "Inflammation (meningitis)" use red with
                 // <strong> and cover the entries under them. A literal "&" or "<" added to any
                 // entry must be written as &amp; or &lt;, or the parser reads it as markup.
-                charSequence = Html.fromHtml("<font color ='#ff0066'>Abscess --</font></strong><font color='blue'> Arn., Bell., Crot., Iod., Lach., Op., Vipera.</font>\n" +
+                charSequence = Html.fromHtml(("<font color ='#ff0066'>Abscess --</font></strong><font color='blue'> Arn., Bell., Crot., Iod., Lach., Op., Vipera.</font>\n" +
                         "<br>\n" +
                         "<br><font color ='#ff0066'>Anemia --</font></strong><font color='blue'> Alum., Ars., Calc. p., Camph., Cinch., Ferr. m., Ferr. p., Kali c., Kali p., Nux v., Phos., Sec., Tab., Ver. a., Zinc. m.</font>\n" +
                         "<br>\n" +
@@ -95,7 +95,7 @@ TextView medicinetv;
                         "<br>\n" +
                         "<br><font color ='#ff0066'>Tumors --</font></strong><font color='blue'> Apomorph., Arn., Bar. c., Bell., Calc. c., Con., Glon., Graph., Hydr., Kali iod., Plumb. m., Sep.</font>\n" +
                         "<br>\n" +
-                        "<br>   ");
+                        "<br>   ").replace("</strong>", "</strong></font>"));
                 // setText with the parsed Spanned keeps the colors and bold from the markup. Every
                 // branch, default included, ends in setText, so the view never keeps whatever text
                 // the layout gave it.
@@ -128,7 +128,7 @@ TextView medicinetv;
                 // Eyes, Aggravation, Amelioration, Bending head, Lying, Motion). Nesting is
                 // therefore shown only by order on screen, not by style. Each heading applies to
                 // the entries below it until the next red heading.
-                charSequence = Html.fromHtml("<font color ='red'><strong>Cause</strong>\n" +
+                charSequence = Html.fromHtml(("<font color ='red'><strong>Cause</strong>\n" +
                         "<br>\n" +
                         "<br><br><font color ='#ff0066'>Altitude high --</font></strong><font color='blue'> Coca.</font>\n" +
                         "<br><br><font color ='#ff0066'>Bathing --</font></strong><font color='blue'> Ant. c.</font>\n" +
@@ -503,7 +503,7 @@ TextView medicinetv;
                         "<br><br><font color ='#ff0066'>Warmth in general --</font></strong><font color='blue'> Am. c., Cinch., Col., Ichthy., Mag. p., Nux v., Phos., Rhus t., Sil.</font>\n" +
                         "<br><br><font color ='#ff0066'>Wrapping or bandaging tightly --</font></strong><font color='blue'> Agar., Apis, Arg. n., Bell., Glon., lge., Lac d., Mag. m., Picr. ac., Puls., Sil., Stront.</font>\n" +
                         "<br>\n" +
-                        "<br>");
+                        "<br>").replace("</strong>", "</strong></font>"));
                 medicinetv.setText(charSequence);
                 break;
             case 4:
@@ -533,7 +533,7 @@ TextView medicinetv;
                 // lines with no blank line between them. Only the paired breaks around the
                 // Eruptions and Hair headings and the later standalone entries add spacing. The
                 // block ends on the last remedy list without a trailing break.
-                charSequence = Html.fromHtml("<font color ='#ff0066'>Dandruff (seborrhœa) --</font></strong><font color='blue'> Arn. m., Ars., Bar. c., Branca, Bry., Fluor. act., Graph., Hep., Heracl., Iod., Kali s., Lyc., Nat. m., Phos., Sanic., Sep., Sul., Sul. iod., Thuya.</font>\n" +
+                charSequence = Html.fromHtml(("<font color ='#ff0066'>Dandruff (seborrhœa) --</font></strong><font color='blue'> Arn. m., Ars., Bar. c., Branca, Bry., Fluor. act., Graph., Hep., Heracl., Iod., Kali s., Lyc., Nat. m., Phos., Sanic., Sep., Sul., Sul. iod., Thuya.</font>\n" +
                         "<br>\n" +
                         "<br><font color ='red'><strong>Eruptions</strong>\n" +
                         "<br>\n" +
@@ -575,14 +575,14 @@ TextView medicinetv;
                         "<br>\n" +
                         "<br><font color ='#ff0066'>Sweat --</font></strong><font color='blue'> Calc. c., Calc. p., Cham., Graph., Helleb., Hep., Heracl., Hyper., Mag. m., Merc., Pod., Rheum., Sanic., Sil\n" +
                         "<br>\n" +
-                        "<br><font color ='#ff0066'>Tension --</font></strong><font color='blue'> Acon., Arn., Asar., Bapt., Canchal., Caust., Iris, Merc., Paris, Ratanh., Selen., Sticta, Viola.");
+                        "<br><font color ='#ff0066'>Tension --</font></strong><font color='blue'> Acon., Arn., Asar., Bapt., Canchal., Caust., Iris, Merc., Paris, Ratanh., Selen., Sticta, Viola.").replace("</strong>", "</strong></font>"));
                 medicinetv.setText(charSequence);
                 break;
             case 7:
                 // Square brackets such as "[as if]" are plain text to the HTML parser; only angle
                 // brackets start a tag. "Burning" is the only red heading in this block and covers
                 // the two entries right below it.
-                charSequence = Html.fromHtml("<font color ='#ff0066'>Ball, firmly lodged in forehead [as if a] --</font></strong><font color='blue'> Staph.</font>\n" +
+                charSequence = Html.fromHtml(("<font color ='#ff0066'>Ball, firmly lodged in forehead [as if a] --</font></strong><font color='blue'> Staph.</font>\n" +
                         "<br>\n" +
                         "<br><font color ='#ff0066'>Brain were frozen [as if] --</font></strong><font color='blue'> indigo.</font>\n" +
                         "<br>\n" +
@@ -631,14 +631,14 @@ TextView medicinetv;
                         "<br>\n" +
                         "<br><font color ='#ff0066'>Undulating, surging, wavelike --</font></strong><font color='blue'> Acon., Aur., Bell., Canth., Chin. s., Cim., Cinch., Glon., Hep., Hyos., Ind., Lach., Mag. p., Meli., Nux v., Pall., Rhus t., Senec., Sul.</font>\n" +
                         "<br>\n" +
-                        "<br><font color ='#ff0066'>Wild, crazy feeling on vertex --</font></strong><font color='blue'> Lil. t.");
+                        "<br><font color ='#ff0066'>Wild, crazy feeling on vertex --</font></strong><font color='blue'> Lil. t.").replace("</strong>", "</strong></font>"));
                 medicinetv.setText(charSequence);
                 break;
             case 8:
                 // The leading "" + adds nothing to the folded constant. The block opens with an
                 // unlabeled blue remedy list, then red headings, with single <br> between most
                 // entries, so the lines under each heading sit without blank lines between them.
-                charSequence = Html.fromHtml("" +
+                charSequence = Html.fromHtml(("" +
                         "<font color ='blue'>Absinth., Acon., Adren., Æsc. gl., Æth., Agar., Alum., Ambra, Ant. c., Apis, Apomorph., Arg. n., Arn., Ars. iod., Aur. mur., Bapt., Bell., Bism., Bor., Bry., Calc. c., Can. ind., Carb. ac., Carbo v., Chenop., Chin. s., Cim., Cinch., Coca., Cocc., Con., Cycl., Dig., Eup. perf., Ferr. m., Formal., Gels., Gins., Glon., Granat., Hydroc. ac., Iod., Kali c., Laburn., Lach., Lith. chlor., Loll, Lupul., Merc. v., Morph., Mosch., Nat. sal., Nicot., Nux v., Op., Ox. act., Petrol., Phos., Picr. ac., Pod., Puls., Quercus, Radium, Sal. ac., Senec., Sep., Sil., Spig., Stront., Strych., Sul., Tab., Tar. h., Ther., Wyeth." +
                                 "</font>\n" +
                         "<br>\n" +
@@ -754,7 +754,7 @@ TextView medicinetv;
                         "<br><font color ='#ff0066'>Vomiting [from] --</font></strong><font color='blue'> Tab.</font>\n" +
                         "<br><font color ='#ff0066'>Walking in open air [from] --</font></strong><font color='blue'> Am. m., Kali c., Mag. p., Puls., Rhus t., Tab.</font>\n" +
                         "<br><font color ='#ff0066'>Warmth [from] --</font></strong><font color='blue'> Mang. m., Sil., Stront.</font>\n" +
-                        "<br>");
+                        "<br>").replace("</strong>", "</strong></font>"));
                 medicinetv.setText(charSequence);
 
                 break;

@@ -1432,7 +1432,7 @@ public class SeeMedicineForLocomotorSystem extends AppCompatActivity {
         // whitespace to this parser, so line breaks come only from <br>; the "\n" pieces only keep
         // the source readable. Parsing runs on the main thread inside onCreate, so the time to
         // open the screen grows with the size of the chosen block, the largest being case 6.
-        medicinetv.setText(Html.fromHtml(s));
+        medicinetv.setText(Html.fromHtml(s.replace("</strong>", "</strong></font>")));
     }
 
 

@@ -444,6 +444,6 @@ public class SeeMedicineForMaleSexualSystem extends AppCompatActivity {
         // bold from strong. Passing the raw string to setText would show the tags literally. The
         // fragments use only font color, strong and br, all of which fromHtml understands; when no
         // case matched, the empty string yields empty text.
-        medicinetv.setText(Html.fromHtml(htmlString));
+        medicinetv.setText(Html.fromHtml(htmlString.replace("</strong>", "</strong></font>")));
     }
 }

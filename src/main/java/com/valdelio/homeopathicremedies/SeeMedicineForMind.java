@@ -870,7 +870,7 @@ public class SeeMedicineForMind extends AppCompatActivity {
         // Html.fromHtml turns the markup into styled spans. Font colors become text colors and
         // strong becomes bold. It treats "\n" as plain whitespace, so only the <br> tags break
         // lines. Two <br> in a row leave a blank line between entries.
-        medicinetv.setText(Html.fromHtml(textMedicine));
+        medicinetv.setText(Html.fromHtml(textMedicine.replace("</strong>", "</strong></font>")));
         // This relies on the toolbar already having been set as the support action bar above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -742,6 +742,6 @@ public class SeeMedicineForModalities extends AppCompatActivity {
             // view, not an exception. fromHtml turns the font and strong tags into colour and bold
             // spans. The single-argument form takes the whole string as HTML, so any literal '<'
             // or '&' added to an entry would be parsed as markup.
-            medicinetv.setText(Html.fromHtml(html));
+            medicinetv.setText(Html.fromHtml(html.replace("</strong>", "</strong></font>")));
     }
 }

@@ -60,8 +60,7 @@ public class SeeMedicineForMouth extends AppCompatActivity {
                 break;
             case 1:
                 // The red bold heading names the region of the mouth that the following entries
-                // refer to. Its closing tags are not written out, so the rest of the fragment is
-                // parsed inside it.
+                // refer to.
                 text = "<font color ='red'><strong>Commissures (corners)</strong>\n<br>\n<br><font color ='#ff0066'>Color: pearly white about --</font><font color='blue'> Æth., Cina, Santon.</font>\n<br>\n<br><font color ='#ff0066'>Color: yellow about --</font><font color='blue'> Sep.</font>\n<br>\n<br><font color ='#ff0066'>Cracks, ulcerations --</font><font color='blue'> Am. m., Ant. c., Ars., Arum., Arundo, Bov., Condur., Echin., Eup. perf., Graph., Helleb., Hep., Nat. m., Nit. ac., Petrol., Rhus t., Sec.</font>\n<br>\n<br><font color ='#ff0066'>Eruptions around --</font><font color='blue'> Ant. c., Ars., Aster., Echin., Graph., Hep., Naph., Mez., Mur. ac., Nat. m., Petrol., Senega.</font>\n<br>\n<br>   ";
                 break;
             case 2:
@@ -90,6 +89,6 @@ public class SeeMedicineForMouth extends AppCompatActivity {
 
         // The parsing happens once, after the switch, so every case only has to supply markup. The
         // resulting Spanned carries the colours and bold styling into the TextView.
-        medicinetv.setText(Html.fromHtml(text));
+        medicinetv.setText(Html.fromHtml(text.replace("</strong>", "</strong></font>")));
     }
 }

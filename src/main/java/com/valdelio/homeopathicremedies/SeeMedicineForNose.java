@@ -442,7 +442,7 @@ public class SeeMedicineForNose extends AppCompatActivity {
         // replaces whatever text the layout gave the view. For a position with no case, it
         // receives an empty string and produces empty text, so the screen shows no remedies rather
         // than failing.
-        medicinetv.setText(Html.fromHtml(htmlString));
+        medicinetv.setText(Html.fromHtml(htmlString.replace("</strong>", "</strong></font>")));
 
 
 

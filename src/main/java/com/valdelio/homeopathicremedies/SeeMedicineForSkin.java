@@ -1543,6 +1543,6 @@ public class SeeMedicineForSkin extends AppCompatActivity {
         // fromHtml turns <font> colours into colour spans, <strong> into bold and <br> into line
         // breaks. Named colours ('blue', 'red') and the '#ff0066' hex form are both accepted. Any
         // position outside 0 to 90 reaches here with medicine unchanged.
-        medicinetv.setText(Html.fromHtml(medicine));
+        medicinetv.setText(Html.fromHtml(medicine.replace("</strong>", "</strong></font>")));
     }
 }

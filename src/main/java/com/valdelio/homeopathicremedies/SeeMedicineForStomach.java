@@ -788,7 +788,7 @@ public class SeeMedicineForStomach extends AppCompatActivity {
         // layout is always replaced by the chosen string. Parsing happens on the main thread each
         // time the activity is created, so the largest entries are parsed again after every
         // recreation.
-        medicinetv.setText(Html.fromHtml(medicineNames));
+        medicinetv.setText(Html.fromHtml(medicineNames.replace("</strong>", "</strong></font>")));
     }
 
 

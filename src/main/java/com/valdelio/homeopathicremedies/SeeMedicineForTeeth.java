@@ -222,6 +222,6 @@ public class SeeMedicineForTeeth extends AppCompatActivity {
 
         // fromHtml turns the font, strong and br tags into styled spans and line breaks. Setting
         // med directly would show the raw tags.
-        medicinetv.setText(Html.fromHtml(med));
+        medicinetv.setText(Html.fromHtml(med.replace("</strong>", "</strong></font>")));
     }
 }

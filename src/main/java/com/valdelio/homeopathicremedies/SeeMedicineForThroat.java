@@ -282,6 +282,6 @@ public class SeeMedicineForThroat extends AppCompatActivity {
         // Html.fromHtml turns the markup into a styled Spanned, so font colours and <strong>
         // become text spans. Passing the raw string to setText would show the tags as literal
         // characters. An empty text gives an empty view.
-        medicinetv.setText(Html.fromHtml(text));
+        medicinetv.setText(Html.fromHtml(text.replace("</strong>", "</strong></font>")));
     }
 }

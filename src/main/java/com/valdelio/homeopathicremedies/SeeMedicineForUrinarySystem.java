@@ -1427,7 +1427,7 @@ public class SeeMedicineForUrinarySystem extends AppCompatActivity {
         // layout: <br> breaks lines, <strong> makes text bold, and <font color> accepts both hex
         // values and colour names. The plain "\n" characters in the literals are treated as
         // ordinary whitespace and collapse, so they never add a line break on screen.
-        medicinetv.setText(Html.fromHtml(s1));
+        medicinetv.setText(Html.fromHtml(s1.replace("</strong>", "</strong></font>")));
 
     }
 }
