@@ -1,6 +1,7 @@
 package com.valdelio.homeopathicremedies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -52,12 +56,16 @@ public class AppTest {
     }
 
     static String text(Activity activity) {
+        return shown(activity).toString();
+    }
+
+    static CharSequence shown(Activity activity) {
         TextView found = null;
         for (TextView view : views(activity, TextView.class)) {
             if (view.getParent() == activity.findViewById(R.id.toolbar)) continue;
             found = view;
         }
-        return found.getText().toString();
+        return found.getText();
     }
 
     /** Taps a row and returns the screen it opened. */
@@ -142,6 +150,37 @@ public class AppTest {
         AlertDialog dialog = longPress(nervous, 0);
         assertTrue(message(dialog).startsWith("An organ"));
         assertTrue(text(press(nervous, dialog, DialogInterface.BUTTON_POSITIVE)).contains("Concussion"));
+    }
+
+    @Test
+    public void repertoryRemedyScreensShowNoMarkupAndKeepColoursAfterRedHeadings() {
+        Activity repertory = tap(open(MainActivity.class), 26);
+        for (int system = 0; system < list(repertory).getCount(); system++) {
+            Activity topics = tap(repertory, system);
+            for (int row = 0; row < list(topics).getCount(); row++) {
+                String where = topics.getClass().getSimpleName() + " row " + row;
+                Spanned remedies = (Spanned) shown(tap(topics, row));
+                assertFalse(where, remedies.toString().contains("font color"));
+                for (int at = 0; at < remedies.length(); at++) {
+                    ForegroundColorSpan[] colours =
+                            remedies.getSpans(at, at + 1, ForegroundColorSpan.class);
+                    // A TextView paints a character in the last colour span that covers it, so a
+                    // heading's red must not cover a label's or a remedy's own colour.
+                    if (colours.length == 0) continue;
+                    if (colours[colours.length - 1].getForegroundColor() != Color.RED) continue;
+                    for (ForegroundColorSpan colour : colours) {
+                        assertEquals(where + " at " + at, Color.RED, colour.getForegroundColor());
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void mindLongPressOnMoodDefinesMood() {
+        Activity mind = tap(tap(open(MainActivity.class), 26), 0);
+        assertEquals("Mood, Dispositions", list(mind).getItemAtPosition(20));
+        assertTrue(message(longPress(mind, 20)).startsWith("A temporary state of mind or feeling"));
     }
 
     @Test
