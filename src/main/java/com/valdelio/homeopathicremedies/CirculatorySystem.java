@@ -54,11 +54,11 @@ public class CirculatorySystem extends AppCompatActivity {
         csystemListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent earIntent = new Intent(CirculatorySystem.this, SeeMedicineForCirculatorySystem.class);
+                Intent csystemIntent = new Intent(CirculatorySystem.this, SeeMedicineForCirculatorySystem.class);
                 // The remedy screen receives only the zero-based row index, under the key
                 // "position".
-                earIntent.putExtra("position",position);
-                startActivity(earIntent);
+                csystemIntent.putExtra("position",position);
+                startActivity(csystemIntent);
             }
         });
 
@@ -106,11 +106,11 @@ public class CirculatorySystem extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(CirculatorySystem.this, SeeMedicineForCirculatorySystem.class);
+                                Intent csystemIntent = new Intent(CirculatorySystem.this, SeeMedicineForCirculatorySystem.class);
                                 // This passes the same unshifted index as a plain tap, so both
                                 // routes open the same remedy.
-                                earIntent.putExtra("position",pos);
-                                startActivity(earIntent);
+                                csystemIntent.putExtra("position",pos);
+                                startActivity(csystemIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

@@ -63,9 +63,9 @@ public class Face extends AppCompatActivity {
         faceListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent earIntent = new Intent(Face.this, SeeMedicineForFace.class);
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                Intent faceIntent = new Intent(Face.this, SeeMedicineForFace.class);
+                faceIntent.putExtra("position", position);
+                startActivity(faceIntent);
             }
         });
 
@@ -123,9 +123,9 @@ public class Face extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(Face.this, SeeMedicineForFace.class);
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                Intent faceIntent = new Intent(Face.this, SeeMedicineForFace.class);
+                                faceIntent.putExtra("position", pos);
+                                startActivity(faceIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

@@ -46,9 +46,9 @@ public class Fever extends AppCompatActivity {
         feverListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {  //Add an item click listener to feverListView.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {  //Add an override for it.
-                Intent earIntent = new Intent(Fever.this, SeeMedicineForFever.class);  //Start SeeMedicineForFever class
-                earIntent.putExtra("position", i);  //Pass the position of clicked item
-                startActivity(earIntent);
+                Intent feverIntent = new Intent(Fever.this, SeeMedicineForFever.class);  //Start SeeMedicineForFever class
+                feverIntent.putExtra("position", i);  //Pass the position of clicked item
+                startActivity(feverIntent);
             }
         });
 
@@ -81,9 +81,9 @@ public class Fever extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent earIntent = new Intent(Fever.this, SeeMedicineForFever.class);  //Start SeeMedicineForFever class
-                                earIntent.putExtra("position", pos);  //Pass the position of clicked item
-                                startActivity(earIntent);
+                                Intent feverIntent = new Intent(Fever.this, SeeMedicineForFever.class);  //Start SeeMedicineForFever class
+                                feverIntent.putExtra("position", pos);  //Pass the position of clicked item
+                                startActivity(feverIntent);
                             }
                         })
                         .setNegativeButton("Close", null).show();

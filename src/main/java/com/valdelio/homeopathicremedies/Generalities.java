@@ -94,9 +94,9 @@ public class Generalities extends AppCompatActivity {
         genListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {  //Add an item click listener to genListView.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {  //Add an override for it.
-                Intent earIntent = new Intent(Generalities.this, SeeMedicineForGeneralities.class);  //Start SeeMedicineForGeneralities class
-                earIntent.putExtra("position", i);  //Pass the position of clicked item
-                startActivity(earIntent);
+                Intent genIntent = new Intent(Generalities.this, SeeMedicineForGeneralities.class);  //Start SeeMedicineForGeneralities class
+                genIntent.putExtra("position", i);  //Pass the position of clicked item
+                startActivity(genIntent);
             }
         });
 
@@ -255,9 +255,9 @@ public class Generalities extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent earIntent = new Intent(Generalities.this, SeeMedicineForGeneralities.class);  //Start SeeMedicineForGeneralities class
-                                earIntent.putExtra("position", pos);  //Pass the position of clicked item
-                                startActivity(earIntent);
+                                Intent genIntent = new Intent(Generalities.this, SeeMedicineForGeneralities.class);  //Start SeeMedicineForGeneralities class
+                                genIntent.putExtra("position", pos);  //Pass the position of clicked item
+                                startActivity(genIntent);
                             }
                         })
                         .setNegativeButton("Close", null).show();

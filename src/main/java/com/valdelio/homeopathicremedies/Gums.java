@@ -55,9 +55,9 @@ public class Gums extends AppCompatActivity {
         gumsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {  //Add an item click listener to gumsListView.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {  //Add an override for it.
-                Intent earIntent = new Intent(Gums.this, SeeMedicineForGums.class);  //Start SeeMedicineForGums class
-                earIntent.putExtra("position", i);  //Pass the position of clicked item
-                startActivity(earIntent);
+                Intent gumsIntent = new Intent(Gums.this, SeeMedicineForGums.class);  //Start SeeMedicineForGums class
+                gumsIntent.putExtra("position", i);  //Pass the position of clicked item
+                startActivity(gumsIntent);
             }
         });
 
@@ -114,10 +114,10 @@ public class Gums extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent earIntent = new Intent(Gums.this, SeeMedicineForGums.class);  //Start SeeMedicineForGums class
+                                Intent gumsIntent = new Intent(Gums.this, SeeMedicineForGums.class);  //Start SeeMedicineForGums class
                                 // Uses pos so the remedy shown is for the long-pressed row.
-                                earIntent.putExtra("position", pos);  //Pass the position of clicked item
-                                startActivity(earIntent);
+                                gumsIntent.putExtra("position", pos);  //Pass the position of clicked item
+                                startActivity(gumsIntent);
                             }
                         })
                         .setNegativeButton("Close", null).show();

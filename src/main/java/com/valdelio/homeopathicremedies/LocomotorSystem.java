@@ -58,9 +58,9 @@ public class LocomotorSystem extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Only the row index is sent, so the target screen must use this same ordering.
-                Intent earIntent = new Intent(LocomotorSystem.this, SeeMedicineForLocomotorSystem.class);
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                Intent lsystemIntent = new Intent(LocomotorSystem.this, SeeMedicineForLocomotorSystem.class);
+                lsystemIntent.putExtra("position", position);
+                startActivity(lsystemIntent);
             }
         });
 
@@ -117,9 +117,9 @@ public class LocomotorSystem extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent earIntent = new Intent(LocomotorSystem.this, SeeMedicineForLocomotorSystem.class);
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                Intent lsystemIntent = new Intent(LocomotorSystem.this, SeeMedicineForLocomotorSystem.class);
+                                lsystemIntent.putExtra("position", pos);
+                                startActivity(lsystemIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

@@ -43,9 +43,9 @@ public class Modalities extends AppCompatActivity {
         modalitiesListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent earIntent = new Intent(Modalities.this,SeeMedicineForModalities.class);
-                earIntent.putExtra("position",i);
-                startActivity(earIntent);
+                Intent modalitiesIntent = new Intent(Modalities.this,SeeMedicineForModalities.class);
+                modalitiesIntent.putExtra("position",i);
+                startActivity(modalitiesIntent);
             }
     });
         modalitiesListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -69,9 +69,9 @@ public class Modalities extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent earIntent = new Intent(Modalities.this,SeeMedicineForModalities.class);
-                                earIntent.putExtra("position",pos);
-                                startActivity(earIntent);
+                                Intent modalitiesIntent = new Intent(Modalities.this,SeeMedicineForModalities.class);
+                                modalitiesIntent.putExtra("position",pos);
+                                startActivity(modalitiesIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

@@ -50,9 +50,9 @@ public class Mouth extends AppCompatActivity {
         mouthListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent earIntent = new Intent(Mouth.this,SeeMedicineForMouth.class);
-                earIntent.putExtra("position",i);
-                startActivity(earIntent);
+                Intent mouthIntent = new Intent(Mouth.this,SeeMedicineForMouth.class);
+                mouthIntent.putExtra("position",i);
+                startActivity(mouthIntent);
             }
     });
 
@@ -88,9 +88,9 @@ public class Mouth extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent earIntent = new Intent(Mouth.this,SeeMedicineForMouth.class);
-                                earIntent.putExtra("position",pos);
-                                startActivity(earIntent);
+                                Intent mouthIntent = new Intent(Mouth.this,SeeMedicineForMouth.class);
+                                mouthIntent.putExtra("position",pos);
+                                startActivity(mouthIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

@@ -45,9 +45,9 @@ public class NervousSystem extends AppCompatActivity {
         nsystemListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent earIntent = new Intent(NervousSystem.this,SeeMedicineForNervousSystem.class);
-                earIntent.putExtra("position",i);
-                startActivity(earIntent);
+                Intent nsystemIntent = new Intent(NervousSystem.this,SeeMedicineForNervousSystem.class);
+                nsystemIntent.putExtra("position",i);
+                startActivity(nsystemIntent);
             }
     });
         nsystemListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {

@@ -57,9 +57,9 @@ public class Nose extends AppCompatActivity {
         noseListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent earIntent = new Intent(Nose.this, SeeMedicineForNose.class);
-                earIntent.putExtra("position",i);
-                startActivity(earIntent);
+                Intent noseIntent = new Intent(Nose.this, SeeMedicineForNose.class);
+                noseIntent.putExtra("position",i);
+                startActivity(noseIntent);
             }
         });
 
@@ -127,9 +127,9 @@ public class Nose extends AppCompatActivity {
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // Same destination and extra as a plain tap, so "See remedy"
                                 // matches tapping the row.
-                                Intent earIntent = new Intent(Nose.this, SeeMedicineForNose.class);
-                                earIntent.putExtra("position",pos);
-                                startActivity(earIntent);
+                                Intent noseIntent = new Intent(Nose.this, SeeMedicineForNose.class);
+                                noseIntent.putExtra("position",pos);
+                                startActivity(noseIntent);
                             }
                         }).setNegativeButton("Close",null).show();
                 return true;

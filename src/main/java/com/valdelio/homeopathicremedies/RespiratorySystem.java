@@ -55,9 +55,9 @@ public class RespiratorySystem extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                Intent earIntent = new Intent(RespiratorySystem.this, SeeMedicineForRespiratorySystem.class);
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                Intent rsystemIntent = new Intent(RespiratorySystem.this, SeeMedicineForRespiratorySystem.class);
+                rsystemIntent.putExtra("position", position);
+                startActivity(rsystemIntent);
             }
         });
 
@@ -95,11 +95,11 @@ public class RespiratorySystem extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(RespiratorySystem.this, SeeMedicineForRespiratorySystem.class);
+                                Intent rsystemIntent = new Intent(RespiratorySystem.this, SeeMedicineForRespiratorySystem.class);
                                 // Sends the same index as a plain tap, so both paths open the same
                                 // remedy.
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                rsystemIntent.putExtra("position", pos);
+                                startActivity(rsystemIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

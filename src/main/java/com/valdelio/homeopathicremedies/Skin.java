@@ -157,11 +157,11 @@ public class Skin extends AppCompatActivity {
         skinListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent earIntent = new Intent(Skin.this, SeeMedicineForSkin.class);
+                Intent skinIntent = new Intent(Skin.this, SeeMedicineForSkin.class);
                 // Sends the row index under the key "position". The dialog's "See remedy" button
                 // sends the same key and value, so both ways in must change together.
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                skinIntent.putExtra("position", position);
+                startActivity(skinIntent);
 
             }
         });
@@ -470,12 +470,12 @@ public class Skin extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //sending intent to see medicine for skin problem
-                        Intent earIntent = new Intent(Skin.this, SeeMedicineForSkin.class);
+                        Intent skinIntent = new Intent(Skin.this, SeeMedicineForSkin.class);
                         // Same key as the plain-tap intent, so the remedy screen cannot tell which
                         // way the user came in.
-                        earIntent.putExtra("position", pos);
+                        skinIntent.putExtra("position", pos);
 
-                        startActivity(earIntent);
+                        startActivity(skinIntent);
 
                     }
                 }).setNegativeButton("Close", null).show();

@@ -48,9 +48,9 @@ public class Taste extends AppCompatActivity {
         tasteListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent earIntent = new Intent(Taste.this, SeeMedicineForTaste.class);
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                Intent tasteIntent = new Intent(Taste.this, SeeMedicineForTaste.class);
+                tasteIntent.putExtra("position", position);
+                startActivity(tasteIntent);
             }
         });
 
@@ -83,9 +83,9 @@ public class Taste extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(Taste.this, SeeMedicineForTaste.class);
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                Intent tasteIntent = new Intent(Taste.this, SeeMedicineForTaste.class);
+                                tasteIntent.putExtra("position", pos);
+                                startActivity(tasteIntent);
                             }
                         })
                         .setNegativeButton("Close", null);

@@ -57,9 +57,9 @@ public class Teeth extends AppCompatActivity {
         teethListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent earIntent = new Intent(Teeth.this, SeeMedicineForTeeth.class);
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                Intent teethIntent = new Intent(Teeth.this, SeeMedicineForTeeth.class);
+                teethIntent.putExtra("position", position);
+                startActivity(teethIntent);
             }
         });
 
@@ -130,9 +130,9 @@ public class Teeth extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(Teeth.this, SeeMedicineForTeeth.class);
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                Intent teethIntent = new Intent(Teeth.this, SeeMedicineForTeeth.class);
+                                teethIntent.putExtra("position", pos);
+                                startActivity(teethIntent);
                             }
                         })
                         .setNegativeButton("Close", null);

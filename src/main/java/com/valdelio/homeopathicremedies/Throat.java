@@ -53,9 +53,9 @@ public class Throat extends AppCompatActivity {
         throatListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent earIntent = new Intent(Throat.this, SeeMedicineForThroat.class);
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                Intent throatIntent = new Intent(Throat.this, SeeMedicineForThroat.class);
+                throatIntent.putExtra("position", position);
+                startActivity(throatIntent);
             }
         });
 
@@ -109,9 +109,9 @@ public class Throat extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(Throat.this, SeeMedicineForThroat.class);
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                Intent throatIntent = new Intent(Throat.this, SeeMedicineForThroat.class);
+                                throatIntent.putExtra("position", pos);
+                                startActivity(throatIntent);
                             }
                         })
                         .setNegativeButton("Close", null);

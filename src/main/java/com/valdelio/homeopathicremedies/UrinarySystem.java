@@ -51,10 +51,10 @@ public class UrinarySystem extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent earIntent = new Intent(UrinarySystem.this, SeeMedicineForUrinarySystem.class);
+                Intent urinaryIntent = new Intent(UrinarySystem.this, SeeMedicineForUrinarySystem.class);
                 // The receiving screen gets only this index, not the category text.
-                earIntent.putExtra("position", position);
-                startActivity(earIntent);
+                urinaryIntent.putExtra("position", position);
+                startActivity(urinaryIntent);
 
             }
 
@@ -88,9 +88,9 @@ public class UrinarySystem extends AppCompatActivity {
                         .setPositiveButton("See remedy", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent earIntent = new Intent(UrinarySystem.this, SeeMedicineForUrinarySystem.class);
-                                earIntent.putExtra("position", pos);
-                                startActivity(earIntent);
+                                Intent urinaryIntent = new Intent(UrinarySystem.this, SeeMedicineForUrinarySystem.class);
+                                urinaryIntent.putExtra("position", pos);
+                                startActivity(urinaryIntent);
 
                             }
 
