@@ -93,12 +93,12 @@ public class B extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(B.this, MedicineB.class);
+                Intent bIntent = new Intent(B.this, MedicineB.class);
 
                 // Only the row index is sent, under the key "position". The remedy name itself is
                 // not passed along.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                bIntent.putExtra("position", position);
+                startActivity(bIntent);
 
             }
         });
@@ -254,12 +254,12 @@ public class B extends AppCompatActivity {
                                                                  @Override
                                                                  public void onClick(DialogInterface dialog, int which) {
 
-                                                                     Intent aIntent = new Intent(B.this, MedicineB.class);  //to go to remedy details
+                                                                     Intent bIntent = new Intent(B.this, MedicineB.class);  //to go to remedy details
 
                                                                      // Same key and index as the short-tap path, so both
                                                                      // routes open the same entry.
-                                                                     aIntent.putExtra("position", pos);
-                                                                     startActivity(aIntent);
+                                                                     bIntent.putExtra("position", pos);
+                                                                     startActivity(bIntent);
 
                                                                  }
                                                              })

@@ -175,12 +175,12 @@ public class C extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Opens the detail screen for the tapped row.
-                Intent aIntent = new Intent(C.this, MedicineC.class);
+                Intent cIntent = new Intent(C.this, MedicineC.class);
 
                 // The index is the only thing sent, under the key "position". The remedy name is
                 // not passed along, so the detail screen gets nothing but the row number.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                cIntent.putExtra("position", position);
+                startActivity(cIntent);
 
             }
         });
@@ -649,11 +649,11 @@ public class C extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(C.this, MedicineC.class);
+                                Intent cIntent = new Intent(C.this, MedicineC.class);
                                 // Same key and index as the short-tap path, so both routes open
                                 // the same entry.
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                cIntent.putExtra("position", pos);
+                                startActivity(cIntent);
 
                             }
                         })

@@ -55,9 +55,9 @@ public class D extends AppCompatActivity {
         dListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(D.this,MedicineD.class);
-                aIntent.putExtra("position",position);
-                startActivity(aIntent);
+                Intent dIntent = new Intent(D.this,MedicineD.class);
+                dIntent.putExtra("position",position);
+                startActivity(dIntent);
             }
         });
         dListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -110,11 +110,11 @@ public class D extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(D.this,MedicineD.class);
+                                Intent dIntent = new Intent(D.this,MedicineD.class);
                                 // This sends the same index as a plain tap, so both paths reach
                                 // the same MedicineD entry.
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                dIntent.putExtra("position",pos);
+                                startActivity(dIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

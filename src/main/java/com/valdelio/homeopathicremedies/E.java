@@ -69,10 +69,10 @@ public class E extends AppCompatActivity {
         eListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(E.this,MedicineE.class);
+                Intent eIntent = new Intent(E.this,MedicineE.class);
                 // Only the zero-based row index is passed, under the key "position".
-                aIntent.putExtra("position",position);
-                startActivity(aIntent);
+                eIntent.putExtra("position",position);
+                startActivity(eIntent);
             }
         });
         eListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -162,11 +162,11 @@ public class E extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(E.this,MedicineE.class);
+                                Intent eIntent = new Intent(E.this,MedicineE.class);
                                 // This passes the same index as the tap handler, so "Show More"
                                 // and a plain tap open the same entry.
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                eIntent.putExtra("position",pos);
+                                startActivity(eIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

@@ -72,9 +72,9 @@ public class F extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(F.this, MedicineF.class);
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                Intent fIntent = new Intent(F.this, MedicineF.class);
+                fIntent.putExtra("position", position);
+                startActivity(fIntent);
 
             }
         });
@@ -155,9 +155,9 @@ public class F extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(F.this, MedicineF.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent fIntent = new Intent(F.this, MedicineF.class);
+                                fIntent.putExtra("position", pos);
+                                startActivity(fIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

@@ -73,9 +73,9 @@ public class G extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The row index is the only data passed; the abbreviation text itself is not sent.
-                Intent aIntent = new Intent(G.this, MedicineG.class);
-                aIntent.putExtra("position", i);
-                startActivity(aIntent);
+                Intent gIntent = new Intent(G.this, MedicineG.class);
+                gIntent.putExtra("position", i);
+                startActivity(gIntent);
             }
         });
 
@@ -167,9 +167,9 @@ public class G extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                final Intent aIntent = new Intent(G.this, MedicineG.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                final Intent gIntent = new Intent(G.this, MedicineG.class);
+                                gIntent.putExtra("position", pos);
+                                startActivity(gIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

@@ -71,10 +71,10 @@ public class H extends AppCompatActivity {
         hListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(H.this,MedicineH.class);
+                Intent hIntent = new Intent(H.this,MedicineH.class);
                 // Only the row index is sent, not the name. Tapping "Hom", at index 14, sends 14.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                hIntent.putExtra("position", position);
+                startActivity(hIntent);
             }
         });
 
@@ -141,11 +141,11 @@ public class H extends AppCompatActivity {
                         .setTitle("FullForm: ")
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(H.this,MedicineH.class);
+                                Intent hIntent = new Intent(H.this,MedicineH.class);
                                 // This sends the same screen and extra as a plain tap, so
                                 // confirming here behaves the same as tapping the row.
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                hIntent.putExtra("position", pos);
+                                startActivity(hIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

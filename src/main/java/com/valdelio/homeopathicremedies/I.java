@@ -65,10 +65,10 @@ public class I extends AppCompatActivity {
         iListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(I.this,MedicineI.class);
+                Intent iIntent = new Intent(I.this,MedicineI.class);
                 // Sends the row index, not the text.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                iIntent.putExtra("position", position);
+                startActivity(iIntent);
             }
         });
 
@@ -122,10 +122,10 @@ public class I extends AppCompatActivity {
                         .setTitle("FullForm: ")
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(I.this,MedicineI.class);
+                                Intent iIntent = new Intent(I.this,MedicineI.class);
                                 // Same target and extra as a plain tap.
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                iIntent.putExtra("position", pos);
+                                startActivity(iIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

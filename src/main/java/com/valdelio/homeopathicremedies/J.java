@@ -62,10 +62,10 @@ public class J extends AppCompatActivity {
         jListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(J.this,MedicineJ.class);
+                Intent jIntent = new Intent(J.this,MedicineJ.class);
                 // Only the row index travels with the intent.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                jIntent.putExtra("position", position);
+                startActivity(jIntent);
             }
         });
 
@@ -109,10 +109,10 @@ public class J extends AppCompatActivity {
                         .setTitle("FullForm: ")
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(J.this,MedicineJ.class);
+                                Intent jIntent = new Intent(J.this,MedicineJ.class);
                                 // Same screen and index as tapping the row.
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                jIntent.putExtra("position", pos);
+                                startActivity(jIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

@@ -70,10 +70,10 @@ public class K extends AppCompatActivity {
         kListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(K.this,MedicineK.class);
+                Intent kIntent = new Intent(K.this,MedicineK.class);
                 // The row index is the only value handed to MedicineK.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                kIntent.putExtra("position", position);
+                startActivity(kIntent);
             }
         });
 
@@ -132,10 +132,10 @@ public class K extends AppCompatActivity {
                         .setTitle("FullForm: ")
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(K.this,MedicineK.class);
+                                Intent kIntent = new Intent(K.this,MedicineK.class);
                                 // Same target and extra as a plain tap on the row.
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                kIntent.putExtra("position", pos);
+                                startActivity(kIntent);
                             }
                         })
                         .setNegativeButton("Close",null)

@@ -86,9 +86,9 @@ public class L extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The row index is the only data passed, so MedicineL must read "position" with
                 // the same ordering as lProblems.
-                Intent aIntent = new Intent(L.this, MedicineL.class);
-                aIntent.putExtra("position",position);
-                startActivity(aIntent);
+                Intent lIntent = new Intent(L.this, MedicineL.class);
+                lIntent.putExtra("position",position);
+                startActivity(lIntent);
             }
         });
 
@@ -242,9 +242,9 @@ public class L extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent aIntent = new Intent(L.this, MedicineL.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent lIntent = new Intent(L.this, MedicineL.class);
+                                lIntent.putExtra("position", pos);
+                                startActivity(lIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

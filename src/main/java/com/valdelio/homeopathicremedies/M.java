@@ -96,9 +96,9 @@ public class M extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The index is the only data sent, and MedicineM receives it under the key
                 // "position".
-                Intent aIntent = new Intent(M.this, MedicineM.class);
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                Intent mIntent = new Intent(M.this, MedicineM.class);
+                mIntent.putExtra("position", position);
+                startActivity(mIntent);
             }
         });
 
@@ -287,9 +287,9 @@ public class M extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent aIntent = new Intent(M.this, MedicineM.class);
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                Intent mIntent = new Intent(M.this, MedicineM.class);
+                                mIntent.putExtra("position",pos);
+                                startActivity(mIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

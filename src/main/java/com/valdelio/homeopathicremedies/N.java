@@ -61,9 +61,9 @@ public class N extends AppCompatActivity {
         nListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent aIntent = new Intent(N.this,MedicineN.class);
-                aIntent.putExtra("position",i);
-                startActivity(aIntent);
+                Intent nIntent = new Intent(N.this,MedicineN.class);
+                nIntent.putExtra("position",i);
+                startActivity(nIntent);
             }
     });
         nListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
@@ -127,9 +127,9 @@ public class N extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
 
-                                Intent aIntent = new Intent(N.this,MedicineN.class);
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                Intent nIntent = new Intent(N.this,MedicineN.class);
+                                nIntent.putExtra("position",pos);
+                                startActivity(nIntent);
 
                             }
                         })

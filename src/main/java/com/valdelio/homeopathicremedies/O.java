@@ -67,11 +67,11 @@ public class O extends AppCompatActivity {
         oListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent aIntent = new Intent(O.this, MedicineO.class);
+                Intent oIntent = new Intent(O.this, MedicineO.class);
                 // Only the row index is passed on, not the label, so reordering the list changes
                 // what the next screen receives.
-                aIntent.putExtra("position",i);
-                startActivity(aIntent);
+                oIntent.putExtra("position",i);
+                startActivity(oIntent);
             }
         });
 
@@ -177,11 +177,11 @@ public class O extends AppCompatActivity {
                         .setPositiveButton("Show More",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent aIntent = new Intent(O.this, MedicineO.class);
+                                Intent oIntent = new Intent(O.this, MedicineO.class);
                                 // Uses the captured row index, so "Show More" leads where a tap on
                                 // the same row would.
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                oIntent.putExtra("position",pos);
+                                startActivity(oIntent);
                             }
                         }).setNegativeButton("Close",null).show();
                 return true;

@@ -98,10 +98,10 @@ public class P extends AppCompatActivity {
         pListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent aIntent = new Intent(P.this, MedicineP.class);
+                Intent pIntent = new Intent(P.this, MedicineP.class);
                 // Only the integer index travels in the Intent, under the key "position".
-                aIntent.putExtra("position",i);
-                startActivity(aIntent);
+                pIntent.putExtra("position",i);
+                startActivity(pIntent);
             }
         });
 
@@ -294,11 +294,11 @@ public class P extends AppCompatActivity {
                         .setPositiveButton("Show More",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent aIntent = new Intent(P.this, MedicineP.class);
+                                Intent pIntent = new Intent(P.this, MedicineP.class);
                                 // Sends the saved row index, so "Show More" opens the same entry a
                                 // tap would.
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                pIntent.putExtra("position",pos);
+                                startActivity(pIntent);
                             }
                         }).setNegativeButton("Close",null).show();
                 return true;

@@ -50,9 +50,9 @@ public class Q extends AppCompatActivity {
         qListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent aIntent = new Intent(Q.this, MedicineQ.class);
-                aIntent.putExtra("position",i);
-                startActivity(aIntent);
+                Intent qIntent = new Intent(Q.this, MedicineQ.class);
+                qIntent.putExtra("position",i);
+                startActivity(qIntent);
             }
         });
 
@@ -90,9 +90,9 @@ public class Q extends AppCompatActivity {
                         .setPositiveButton("Show More",new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent aIntent = new Intent(Q.this, MedicineQ.class);
-                                aIntent.putExtra("position",pos);
-                                startActivity(aIntent);
+                                Intent qIntent = new Intent(Q.this, MedicineQ.class);
+                                qIntent.putExtra("position",pos);
+                                startActivity(qIntent);
                             }
                         }).setNegativeButton("Close",null).show();
                 return true;

@@ -118,9 +118,9 @@ public class S extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(S.this, MedicineS.class);
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                Intent sIntent = new Intent(S.this, MedicineS.class);
+                sIntent.putExtra("position", position);
+                startActivity(sIntent);
             }
         });
 
@@ -368,11 +368,11 @@ public class S extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(S.this, MedicineS.class);
+                                Intent sIntent = new Intent(S.this, MedicineS.class);
                                 // "Show More" sends the same index as a plain tap, so both paths
                                 // open the same screen.
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                sIntent.putExtra("position", pos);
+                                startActivity(sIntent);
                             }
                         })
                         .setNegativeButton("Close", null)

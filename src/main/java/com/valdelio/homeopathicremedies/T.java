@@ -80,11 +80,11 @@ public class T extends AppCompatActivity {
         tListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(T.this, MedicineT.class);
+                Intent tIntent = new Intent(T.this, MedicineT.class);
                 // The row index is the only extra sent, and the list order above decides which
                 // index each entry carries.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                tIntent.putExtra("position", position);
+                startActivity(tIntent);
             }
         });
 
@@ -244,9 +244,9 @@ public class T extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(T.this, MedicineT.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent tIntent = new Intent(T.this, MedicineT.class);
+                                tIntent.putExtra("position", pos);
+                                startActivity(tIntent);
                             }
                         })
                         .setNegativeButton("Close", null);

@@ -55,10 +55,10 @@ public class Tissue12 extends AppCompatActivity {
         tissueListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(Tissue12.this, MedicineTissue12.class);
+                Intent tissueIntent = new Intent(Tissue12.this, MedicineTissue12.class);
                 // The row index is the only information handed to MedicineTissue12.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                tissueIntent.putExtra("position", position);
+                startActivity(tissueIntent);
             }
         });
     }

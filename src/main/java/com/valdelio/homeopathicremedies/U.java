@@ -56,10 +56,10 @@ public class U extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(U.this, MedicineU.class);
+                Intent uIntent = new Intent(U.this, MedicineU.class);
                 // Only the row index travels in the intent, not the text.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                uIntent.putExtra("position", position);
+                startActivity(uIntent);
             }
         });
 
@@ -97,9 +97,9 @@ public class U extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(U.this, MedicineU.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent uIntent = new Intent(U.this, MedicineU.class);
+                                uIntent.putExtra("position", pos);
+                                startActivity(uIntent);
                             }
 
                         }).setNegativeButton("Close", null);

@@ -66,11 +66,11 @@ public class V extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(V.this, MedicineV.class);
+                Intent vIntent = new Intent(V.this, MedicineV.class);
                 // Only the row index is passed, so inserting an entry mid-list shifts every later
                 // position by one.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                vIntent.putExtra("position", position);
+                startActivity(vIntent);
             }
         });
 
@@ -115,9 +115,9 @@ public class V extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(V.this, MedicineV.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent vIntent = new Intent(V.this, MedicineV.class);
+                                vIntent.putExtra("position", pos);
+                                startActivity(vIntent);
                             }
 
                         }).setNegativeButton("Close", null);

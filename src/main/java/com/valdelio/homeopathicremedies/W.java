@@ -48,10 +48,10 @@ public class W extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(W.this, MedicineW.class);
+                Intent wIntent = new Intent(W.this, MedicineW.class);
                 // The index is the only data passed to MedicineW.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                wIntent.putExtra("position", position);
+                startActivity(wIntent);
             }
         });
 
@@ -80,9 +80,9 @@ public class W extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(W.this, MedicineW.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent wIntent = new Intent(W.this, MedicineW.class);
+                                wIntent.putExtra("position", pos);
+                                startActivity(wIntent);
                             }
 
                         }).setNegativeButton("Close", null);

@@ -51,10 +51,10 @@ public class X extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(X.this, MedicineX.class);
+                Intent xIntent = new Intent(X.this, MedicineX.class);
                 // Only the row index is passed, not the text.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                xIntent.putExtra("position", position);
+                startActivity(xIntent);
             }
         });
 
@@ -86,9 +86,9 @@ public class X extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(X.this, MedicineX.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent xIntent = new Intent(X.this, MedicineX.class);
+                                xIntent.putExtra("position", pos);
+                                startActivity(xIntent);
                             }
 
                         }).setNegativeButton("Close", null);

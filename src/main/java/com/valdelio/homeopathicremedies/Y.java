@@ -50,10 +50,10 @@ public class Y extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(Y.this, MedicineY.class);
+                Intent yIntent = new Intent(Y.this, MedicineY.class);
                 // The receiving screen gets only this index.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                yIntent.putExtra("position", position);
+                startActivity(yIntent);
             }
         });
 
@@ -83,9 +83,9 @@ public class Y extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(Y.this, MedicineY.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent yIntent = new Intent(Y.this, MedicineY.class);
+                                yIntent.putExtra("position", pos);
+                                startActivity(yIntent);
                             }
 
                         }).setNegativeButton("Close", null);

@@ -52,11 +52,11 @@ public class Z extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent aIntent = new Intent(Z.this, MedicineZ.class);
+                Intent zIntent = new Intent(Z.this, MedicineZ.class);
                 // Only the index is passed, so reordering entries changes which index each row
                 // sends.
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                zIntent.putExtra("position", position);
+                startActivity(zIntent);
             }
         });
 
@@ -88,9 +88,9 @@ public class Z extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                Intent aIntent = new Intent(Z.this, MedicineZ.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent zIntent = new Intent(Z.this, MedicineZ.class);
+                                zIntent.putExtra("position", pos);
+                                startActivity(zIntent);
                             }
 
                         }).setNegativeButton("Close", null);

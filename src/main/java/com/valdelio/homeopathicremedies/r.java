@@ -53,9 +53,9 @@ public class r extends AppCompatActivity {
         rListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent aIntent = new Intent(r.this, MedicineR.class);
-                aIntent.putExtra("position", position);
-                startActivity(aIntent);
+                Intent rIntent = new Intent(r.this, MedicineR.class);
+                rIntent.putExtra("position", position);
+                startActivity(rIntent);
             }
         });
 
@@ -129,9 +129,9 @@ public class r extends AppCompatActivity {
                         .setPositiveButton("Show More", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent aIntent = new Intent(r.this, MedicineR.class);
-                                aIntent.putExtra("position", pos);
-                                startActivity(aIntent);
+                                Intent rIntent = new Intent(r.this, MedicineR.class);
+                                rIntent.putExtra("position", pos);
+                                startActivity(rIntent);
                             }
                         })
                         .setNegativeButton("Close", null)
