@@ -42,22 +42,22 @@ public class MedicineX extends AppCompatActivity {
         // -1 is returned when the intent carries no "position" extra, and also when the extra
         // under that key is not an int. The key must be spelled exactly as the sender's. Since -1
         // matches no case, the text then stays empty.
-        int temp=i.getIntExtra("position",-1);
+        int position=i.getIntExtra("position",-1);
 
         // Starts empty so that an unmatched position shows a blank view instead of failing.
         // Html.fromHtml on "" yields empty text.
-        String temp2="";
+        String text="";
         // Positions map to entries by case label only, and 0, 1 and 2 are the only ones handled
         // here. A new entry needs a case with the next index. Changing a label changes which entry
         // an existing position opens.
-        switch(temp)
+        switch(position)
         {
             case 0:
             {
                 // This is markup for Html.fromHtml, not a browser. The "\n" and leading spaces
                 // inside the literal collapse to single spaces when parsed, so visible breaks come
                 // only from <br> and <p>. Styling relies on font color plus <b> and <i>.
-                temp2="<font size=\"5\" color=\"#800000\">X-RAY<br>\n        </font>Vial containing alcohol exposed to X-Ray</b></p>\n" +
+                text="<font size=\"5\" color=\"#800000\">X-RAY<br>\n        </font>Vial containing alcohol exposed to X-Ray</b></p>\n" +
                         "        <p align=\"justify\">Repeated exposure to Roentgen (<font color=\"#0000ff\"><i>X-ray</i></font>)\n" +
                         "        has produced skin lesions often followed by cancer. Distressing pain. Sexual glands are\n" +
                         "        particularly affected. Atrophy of ovaries and testicles. Sterility. Changes take place in\n" +
@@ -106,7 +106,7 @@ public class MedicineX extends AppCompatActivity {
                         "        pain in inner side of nail of the big toe, <font color=\"#0000ff\"><i>ingrowing toenail</i></font>;\n" +
                         "        easy dislocation of joints of foot; feet are painful when letting them hang down).</p>\n" +
                         "        <p>&nbsp;</p>";
-                // Without this break, execution falls into case 1 and temp2 ends up holding the
+                // Without this break, execution falls into case 1 and text ends up holding the
                 // next entry, so position 0 would show the wrong text.
                 break;
             }
@@ -115,7 +115,7 @@ public class MedicineX extends AppCompatActivity {
                 // Keep the same shape as the other entries when editing: a dark red title line,
                 // then red bold section headings ending in "--", with remedy names in blue
                 // italics.
-                temp2="<font size=\"5\" color=\"#800000\">XANTOXYLUM FRAXINEUM<br>\n" +
+                text="<font size=\"5\" color=\"#800000\">XANTOXYLUM FRAXINEUM<br>\n" +
                         "        </font>Prickly Ash<br>\n" +
                         "        (XANTHOXYLUM)</b></p>\n" +
                         "        <p align=\"justify\">Its specific action is on the nervous system and mucous membranes.\n" +
@@ -176,7 +176,7 @@ public class MedicineX extends AppCompatActivity {
             {
                 // Each entry closes with a paragraph holding only &nbsp;, which leaves blank space
                 // after the last section once scrolled to the end.
-                temp2="<font size=\"5\" color=\"#800000\">XEROPHYLLUM<br>\n" +
+                text="<font size=\"5\" color=\"#800000\">XEROPHYLLUM<br>\n" +
                         "        </font>Tamalpais Lily, Basket Grass Flower</b></p>\n" +
                         "        <p align=\"justify\">Should prove curative in eczematous conditions, poison-oak, early typhoid\n" +
                         "        states, etc.</p>\n" +
@@ -246,7 +246,7 @@ public class MedicineX extends AppCompatActivity {
         // Html.fromHtml turns the markup into styled spans and drops tags it does not know instead
         // of showing them as text. The text is set only here, once per onCreate, and nothing in
         // this class changes it afterwards.
-        medicinetv.setText(Html.fromHtml(temp2));
+        medicinetv.setText(Html.fromHtml(text));
 
     }
 }

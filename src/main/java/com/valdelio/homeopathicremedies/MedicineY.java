@@ -34,16 +34,16 @@ public class MedicineY extends AppCompatActivity {
         Intent i=getIntent();
         // A missing or non-int "position" gives -1, which matches no case and leaves the view
         // empty.
-        int temp=i.getIntExtra("position",-1);
+        int position=i.getIntExtra("position",-1);
 
-        String temp2="";
-        // Only 0 and 1 are handled. Any other position passes through the switch with temp2 still
+        String text="";
+        // Only 0 and 1 are handled. Any other position passes through the switch with text still
         // "".
-        switch(temp)
+        switch(position)
         {
             case 0:
             {
-                temp2="<font size=\"5\" color=\"#800000\">YOHIMBINUM<br>\n" +
+                text="<font size=\"5\" color=\"#800000\">YOHIMBINUM<br>\n" +
                         "        </font>Coryanthe Yohimbe</b></p>\n" +
                         "        <p align=\"justify\">Excites sexual organs and acts on central nervous system and respiratory\n" +
                         "        center. An aphrodisiac, used in physiological doses, but contraindicated in all acute and\n" +
@@ -72,7 +72,7 @@ public class MedicineY extends AppCompatActivity {
             }
             case 1:
             {
-                temp2="<font size=\"5\" color=\"#800000\">YUCCA FILAMENTOSA<br>\n" +
+                text="<font size=\"5\" color=\"#800000\">YUCCA FILAMENTOSA<br>\n" +
                         "        </font>Bear-grass</b></p>\n" +
                         "        <p align=\"justify\">So-called bilious symptoms, with headache. Despondent and irritable.</p>\n" +
                         "        <font color=\"#ff0000\"><b>\n" +
@@ -103,7 +103,7 @@ public class MedicineY extends AppCompatActivity {
 
         // Whitespace and "\n" in the literals collapse when parsed, so line and paragraph breaks
         // come only from the <br> and <p> tags.
-        medicinetv.setText(Html.fromHtml(temp2));
+        medicinetv.setText(Html.fromHtml(text));
 
     }
 }

@@ -40,14 +40,14 @@ public class SeeMedicineForEars extends AppCompatActivity {
         // The default is -1 because a missing extra can't be told apart from a real index
         // otherwise. -1 matches no case, so it falls through to an empty page rather than an
         // error.
-        int x = intent.getIntExtra("position", -1);
+        int position = intent.getIntExtra("position", -1);
         // This stays empty unless a case matches. An empty string renders as a blank TextView, so
         // an unknown position never crashes the screen.
         String name = "";
         // Only 0 to 14 are handled and there is no default branch. Any other value, such as -1 or
         // 15, leaves name as "" and shows nothing. A new entry in the launching list needs a
         // matching case here, or it opens a blank page.
-        switch (x){
+        switch (position){
             // All pages follow one markup pattern. The symptom label goes in a '#ff0066' font,
             // followed by " --". The remedy abbreviations go in a 'blue' font. Sub-headings use a
             // 'red' font with <strong>. Keep this pattern when editing so the pages look the same.

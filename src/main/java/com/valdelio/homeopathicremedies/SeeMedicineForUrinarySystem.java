@@ -50,7 +50,7 @@ public class SeeMedicineForUrinarySystem extends AppCompatActivity {
         // as some other type, such as a long or a String, because Intent.getIntExtra falls back to
         // the default on a type mismatch. Either way the switch reaches the default branch and the
         // screen stays empty.
-        int n=intent.getIntExtra("position",-1);
+        int position=intent.getIntExtra("position",-1);
         // Starting from "" rather than null means the default branch still passes a real string to
         // Html.fromHtml. Each case below builds its whole section in this one local variable
         // before anything is shown.
@@ -60,7 +60,7 @@ public class SeeMedicineForUrinarySystem extends AppCompatActivity {
         // switch exactly. 0 is a single old-age entry, 1 is bladder complaints, 2 is kidney
         // complaints, 3 is urethra complaints, 4 is disorders of flow, and 5 covers sensations
         // around the act together with the character of the urine.
-        switch (n){
+        switch (position){
             case 0:
                 // The only rubric for index 0. "(See Weakness.)" and similar notes elsewhere are
                 // plain text pointing to another rubric by name; they are not links and nothing
