@@ -43,21 +43,21 @@ public class SeeMedicineForEars extends AppCompatActivity {
         int position = intent.getIntExtra("position", -1);
         // This stays empty unless a case matches. An empty string renders as a blank TextView, so
         // an unknown position never crashes the screen.
-        String name = "";
+        String text = "";
         // Only 0 to 14 are handled and there is no default branch. Any other value, such as -1 or
-        // 15, leaves name as "" and shows nothing. A new entry in the launching list needs a
+        // 15, leaves text as "" and shows nothing. A new entry in the launching list needs a
         // matching case here, or it opens a blank page.
         switch (position){
             // All pages follow one markup pattern. The symptom label goes in a '#ff0066' font,
             // followed by " --". The remedy abbreviations go in a 'blue' font. Sub-headings use a
             // 'red' font with <strong>. Keep this pattern when editing so the pages look the same.
-            case 0: name = "<font color ='#ff0066'>Torpor --</font><font color ='blue'> Chenop.";
+            case 0: text = "<font color ='#ff0066'>Torpor --</font><font color ='blue'> Chenop.";
                 break;
 
             // Html.fromHtml treats the "\n" characters as ordinary whitespace. Visible line breaks
             // come only from <br> tags, so each "<br>\n<br>" pair produces one blank line between
             // groups. Removing a <br> merges lines even if the "\n" is kept.
-            case 1: name = "<font color ='#ff0066'>Burning, as if frost-bitten --</font><font color ='blue'> Agar., Caust., Sang.</font>\n" +
+            case 1: text = "<font color ='#ff0066'>Burning, as if frost-bitten --</font><font color ='blue'> Agar., Caust., Sang.</font>\n" +
                     "<br>\n" +
                     "<br><font color ='#ff0066'>Eruptions --</font><font color ='blue'> Ant c., Bar. c., Calc. c., Calc. s., Graph., Lyc., Mez., Petrol., Rhus t., Tellur.</font>\n" +
                     "<br>\n" +
@@ -94,13 +94,13 @@ public class SeeMedicineForEars extends AppCompatActivity {
                 break;
 
             // This page has no label, only the remedy list. The text is entirely blue.
-            case 2: name = "<font color ='blue'>Carbo v., Caust., Con., Elaps, Graph., Lach., Puls., Sep., Spong.";
+            case 2: text = "<font color ='blue'>Carbo v., Caust., Con., Elaps, Graph., Lach., Puls., Sep., Spong.";
                 break;
 
             // This page starts with a bare remedy list and then groups entries under red "Cause",
             // "Aggravation" and "Amelioration" sub-headings. Each sub-heading is separated by an
             // empty <br> line above and below.
-            case 3: name = "<font color ='blue'>Agar., Agraph., Ambra., Am c., Arn., Ars. iod., Bar. c., Bar. mur., Bell., Calc. c., Calc. fl., Calend, Carbo an., Carbon. s., Caust., Cheiranth., Chenop., Chin. s., Cinch., Con., Dig., Dulc., Elaps, Ferr. p., Ferr picr., Graph., Hep., Hydr., Hydrobr. ac., Iod., Kali ars., Kali c., Kali m., Lob. infl., Lyc., Mang. ac., Merc. d., Merc. s., Mez., Nat. c., Nat. sal., Nit. ac., Petrol., Phos. ac., Phos., Psor, Puls, Rham c., Sal. ac., Sang. n., Sep., Sil., Tellur., Thiosin., Verbasc., Viola od.</font>\n" +
+            case 3: text = "<font color ='blue'>Agar., Agraph., Ambra., Am c., Arn., Ars. iod., Bar. c., Bar. mur., Bell., Calc. c., Calc. fl., Calend, Carbo an., Carbon. s., Caust., Cheiranth., Chenop., Chin. s., Cinch., Con., Dig., Dulc., Elaps, Ferr. p., Ferr picr., Graph., Hep., Hydr., Hydrobr. ac., Iod., Kali ars., Kali c., Kali m., Lob. infl., Lyc., Mang. ac., Merc. d., Merc. s., Mez., Nat. c., Nat. sal., Nit. ac., Petrol., Phos. ac., Phos., Psor, Puls, Rham c., Sal. ac., Sang. n., Sep., Sil., Tellur., Thiosin., Verbasc., Viola od.</font>\n" +
                     "<br>\n" +
                     "<br><font color ='red'><strong>Cause</strong>\n" +
                     "<br>\n" +
@@ -139,12 +139,12 @@ public class SeeMedicineForEars extends AppCompatActivity {
 
             // This whole page is one literal with the "\n<br>" breaks written inline, not joined
             // with "+". It renders the same way as the joined pages.
-            case 4: name = "<font color ='#ff0066'>Catarrh or closure --</font><font color ='blue'> Alfal., Alum., Bar. m., Calcareas, Caps., Caust., Ferr. iod., Ferr. p., Gels., Graph., Hep., Hydr., Iod., Kali bich., Kali chlor., Kali m., Lach., Lob. cer., Menthol, Merc. d., Merc., Nit. ac., Penthor., Petrol., Phyt., Puls., Rosa d., Sang. n., Sil., Visc. a.</font>\n<br>\n<br><font color ='#ff0066'>Inflamed, subacute, great pain --</font><font color ='blue'> Bell., Caps.</font>\n<br>\n<br><font color ='#ff0066'>Tickling inducing swallowing, cough --</font><font color ='blue'> Gels., Nux v., Sil.</font>\n<br>\n<br> ";
+            case 4: text = "<font color ='#ff0066'>Catarrh or closure --</font><font color ='blue'> Alfal., Alum., Bar. m., Calcareas, Caps., Caust., Ferr. iod., Ferr. p., Gels., Graph., Hep., Hydr., Iod., Kali bich., Kali chlor., Kali m., Lach., Lob. cer., Menthol, Merc. d., Merc., Nit. ac., Penthor., Petrol., Phyt., Puls., Rosa d., Sang. n., Sil., Visc. a.</font>\n<br>\n<br><font color ='#ff0066'>Inflamed, subacute, great pain --</font><font color ='blue'> Bell., Caps.</font>\n<br>\n<br><font color ='#ff0066'>Tickling inducing swallowing, cough --</font><font color ='blue'> Gels., Nux v., Sil.</font>\n<br>\n<br> ";
                 break;
 
             // The sub-heading "Sensation as if" groups the four lines under it. The blank line
             // after them ends that group before "Sensitive to air, touch".
-            case 5: name = "<font color ='#ff0066'>Boils, pimples --</font><font color ='blue'> Bell., Calc. picr., Hep., Merc. s., Picr. ac., Sil., Sul.</font>\n" +
+            case 5: text = "<font color ='#ff0066'>Boils, pimples --</font><font color ='blue'> Bell., Calc. picr., Hep., Merc. s., Picr. ac., Sil., Sul.</font>\n" +
                     "<br>\n" +
                     "<br><font color ='#ff0066'>Burning --</font><font color ='blue'> Ars., Arundo, Caps., Sang., Strych.</font>\n" +
                     "<br>\n" +
@@ -178,22 +178,22 @@ public class SeeMedicineForEars extends AppCompatActivity {
 
             // This single label has no sub-headings. The page is one line that wraps inside the
             // TextView.
-            case 6: name = "<font color ='#ff0066'>To noises, sounds, voices --</font><font color ='blue'> Acon., Anhal., Asar., Aur., Bell., Bor., Chenop., Cim., Cinch., Coff., Ferr. p., Ign., Iod., Lach., Mag. m., Nat. c., Nit. ac., Nux m., Nux v., Op., Petrol., Phos. ac., Phos., Plant., Puls., Sang., Sep., Sil., Spig., Tereb., Ther.";
+            case 6: text = "<font color ='#ff0066'>To noises, sounds, voices --</font><font color ='blue'> Acon., Anhal., Asar., Aur., Bell., Bor., Chenop., Cim., Cinch., Coff., Ferr. p., Ign., Iod., Lach., Mag. m., Nat. c., Nit. ac., Nux m., Nux v., Op., Petrol., Phos. ac., Phos., Plant., Puls., Sang., Sep., Sil., Spig., Tereb., Ther.";
             break;
 
             // These are two labelled lines separated by one blank line. The same two-line layout
             // is used for cases 8 to 10.
-            case 7: name = "<font color ='#ff0066'>Bloody, serous effusion, in --</font><font color ='blue'> Chenop.</font>\n" +
+            case 7: text = "<font color ='#ff0066'>Bloody, serous effusion, in --</font><font color ='blue'> Chenop.</font>\n" +
                            "<br>\n" +
                            "<br><font color ='#ff0066'>Inflamed (otitis interna) --</font><font color ='blue'> Aur., Kali iod., Merc. i";
             break;
 
-            case 8: name = "<font color ='#ff0066'>Caries --</font><font color ='blue'> Aur., Caps., Fluor. ac., Nit. ac., Sil.</font>\n" +
+            case 8: text = "<font color ='#ff0066'>Caries --</font><font color ='blue'> Aur., Caps., Fluor. ac., Nit. ac., Sil.</font>\n" +
                            "<br>\n" +
                            "<br><font color ='#ff0066'>Inflammation (mastoiditis) --</font><font color ='blue'> Am. picr., Asaf., Aur., Bell., Benz. ac., Canth., Caps., Hep., Kali m., Mag. p., Menthol, Onosm., Oniscus., Tellur.";
             break;
 
-            case 9: name = "<font color ='#ff0066'>Calcareous deposits --</font><font color ='blue'> Calc. fl.</font>\n" +
+            case 9: text = "<font color ='#ff0066'>Calcareous deposits --</font><font color ='blue'> Calc. fl.</font>\n" +
                            "<br>\n" +
                            "<br><font color ='#ff0066'>Inflammation (myringitis) (See Otitis.) --</font><font color ='blue'> Acon., Atrop., Bell., Bry., Cinch., Hep.</font>\n" +
                            "<br>\n" +
@@ -206,7 +206,7 @@ public class SeeMedicineForEars extends AppCompatActivity {
                            "<br><font color ='#ff0066'>Ulceration --</font><font color ='blue'> Kali bich.";
             break;
 
-            case 10: name = "<font color ='#ff0066'>Caries --</font><font color ='blue'> Asaf., Aur., Calc. c., Caps., Fluor. ac., Hep., Iod., Sil., Syph.</font>\n" +
+            case 10: text = "<font color ='#ff0066'>Caries --</font><font color ='blue'> Asaf., Aur., Calc. c., Caps., Fluor. ac., Hep., Iod., Sil., Syph.</font>\n" +
                             "<br>\n" +
                             "<br><font color ='#ff0066'>Petrous bone, tender to touch --</font><font color ='blue'> Caps., Onosm.</font>\n" +
                             "<br>\n" +
@@ -215,7 +215,7 @@ public class SeeMedicineForEars extends AppCompatActivity {
 
             // This page has two levels of red sub-heading. "Inflammation (otitis)" is the top
             // level, and "Catarrhal" and "Suppurative" each hold an Acute and a Chronic line.
-            case 11: name = "<font color ='red'><strong>Inflammation (otitis)</strong>\n" +
+            case 11: text = "<font color ='red'><strong>Inflammation (otitis)</strong>\n" +
                             "<br>\n" +
                             "<br><font color ='red'><strong>Catarrhal</strong>\n" +
                             "<br>\n" +
@@ -228,7 +228,7 @@ public class SeeMedicineForEars extends AppCompatActivity {
                             "<br><font color ='#ff0066'>Chronic --</font><font color ='blue'> Æthiops., Alum., Ars. iod., Aur., Bar. m., Calc. c., Calc. fl., Calc. iod., Caps., Caust., Chenop., Elaps., Hep., Hydr., Iod., Kali bich., Kali iod., Kali m., Kali p., Kali s., Kino, Lapis alb., Lyc., Merc. s., Merc. v., Naja, Nit. ac., Psor., Puls., Sil., Sul., Tellur., Thuya., Viola od.";
             break;
 
-            case 12: name = "<font color ='#ff0066'>Bloody --</font><font color ='blue'> Ars., Ferr. p., Hep., Kali iod., Merc. s., Merc., Psor., Rhus t., Shook. ch.</font>\n" +
+            case 12: text = "<font color ='#ff0066'>Bloody --</font><font color ='blue'> Ars., Ferr. p., Hep., Kali iod., Merc. s., Merc., Psor., Rhus t., Shook. ch.</font>\n" +
                             "<br>\n" +
                             "<br><font color ='#ff0066'>Excoriating, thin --</font><font color ='blue'> Alum., Ars., Ars. iod., Calc. iod., Calc. p., Cistus, Iod., Merc., Syph., Tellur.</font>\n" +
                             "<br>\n" +
@@ -238,7 +238,7 @@ public class SeeMedicineForEars extends AppCompatActivity {
             // This page opens with the general remedy list, then "Type", then "Modalities". Under
             // "Modalities" are the "Aggravation" and "Amelioration" groups, so the red headings
             // are nested three deep.
-            case 13: name = "<font color ='blue'>Acon., Antipyr., Apis, Bell., Bor., Caps., Cham., Chin. s., Coff., Dulc., Ferr. p., Gels., Hep., Iod., Kali bich., Kali iod., Mag. p., Menthol, Merc. s., Merc. v., Naja, Plant., Puls., Sang., Tereb., Val., Viola od., Visc. a., Verbasc.</font>\n" +
+            case 13: text = "<font color ='blue'>Acon., Antipyr., Apis, Bell., Bor., Caps., Cham., Chin. s., Coff., Dulc., Ferr. p., Gels., Hep., Iod., Kali bich., Kali iod., Mag. p., Menthol, Merc. s., Merc. v., Naja, Plant., Puls., Sang., Tereb., Val., Viola od., Visc. a., Verbasc.</font>\n" +
                             "<br>\n" +
                             "<br><font color ='red'><strong>Type</strong>\n" +
                             "<br>\n" +
@@ -277,7 +277,7 @@ public class SeeMedicineForEars extends AppCompatActivity {
             // This page opens with the general remedy list, closed by a <br> inside the same line,
             // followed by one more <br>. That gives the same blank line as the other pages. The
             // trailing "<br>" at the end only adds space below the last entry.
-            case 14: name = " <font color ='blue'>Adren., Am. c., Antipyr., Ars., Bar. c., Bar. m., Bell., Canchal., Carbon. s., Caust., Chenop., Chenop. al., Chin. sal., Chin. s., Cim., Cinch., Cistus dec., Con., Dig., Ferr. p., Ferr. picr., Graph., Hep., Hydr., Jabor., Kali c., Kali iod., Kali m., Kali p., Lach., Lecith., Lith. chlor., Merc., Merc. d., Nat. m., Nat. sal., Parth., Petrol., Phos., Piloc., Plat., Plumb. m., Puls., Sal. ac., Sang., Sang. n., Sil., Sulphon., Sul., Viola od.</font><br>\n" +
+            case 14: text = " <font color ='blue'>Adren., Am. c., Antipyr., Ars., Bar. c., Bar. m., Bell., Canchal., Carbon. s., Caust., Chenop., Chenop. al., Chin. sal., Chin. s., Cim., Cinch., Cistus dec., Con., Dig., Ferr. p., Ferr. picr., Graph., Hep., Hydr., Jabor., Kali c., Kali iod., Kali m., Kali p., Lach., Lecith., Lith. chlor., Merc., Merc. d., Nat. m., Nat. sal., Parth., Petrol., Phos., Piloc., Plat., Plumb. m., Puls., Sal. ac., Sang., Sang. n., Sil., Sulphon., Sul., Viola od.</font><br>\n" +
                            "<br><font color ='#ff0066'>Buzzing --</font><font color ='blue'> Am. c., Anac., Antipyr., Bar. m., Calc. c., Canchal., Caust., Chenop., Chin. s., Cinch., Dig., Diosc., Ferr. p., Formica., Graph., Iod., iris, Kali p., Kreos., Lach.</font>\n" +
                            "<br>\n" +
                            "<br><font color ='#ff0066'>Cracking, snapping, when blowing nose, chewing, swallowing, sneezing --</font><font color ='blue'> Ambra., Bar. c., Bar. m., Calc. c., Chenop. al., Formica, Gels., Graph., Kali c., Kali m., Lach., Nit. ac., Petrol., Puls., Sil., Thuya.</font>\n" +
@@ -310,6 +310,6 @@ public class SeeMedicineForEars extends AppCompatActivity {
         // The HTML is parsed once per onCreate, so rotating the device rebuilds the page from the
         // Intent extra. Nothing is kept in savedInstanceState. The scroll position after rotation
         // depends on the TextView's own saved state, not on this code.
-        medicinetv.setText(Html.fromHtml(name.replace("</strong>", "</strong></font>")));
+        medicinetv.setText(Html.fromHtml(text.replace("</strong>", "</strong></font>")));
     }
 }
