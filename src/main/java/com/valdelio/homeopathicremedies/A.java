@@ -29,14 +29,14 @@ public class A extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Must run before the adds. Because the list is static, each onCreate (after a rotation,
         // or on returning once the activity was destroyed) would otherwise append the 101 names
         // again, giving 202, then 303 rows.
         aProblems.clear();
-        aListView = (ListView) findViewById(R.id.aListView);
+        aListView = findViewById(R.id.aListView);
 
         // Insertion order is the contract. A name's index here is the position the list reports on
         // a tap, the value sent as the "position" extra, and the case label in the long-press

@@ -30,12 +30,12 @@ public class Abdomen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abdomen);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Without this, every onCreate appends the 41 labels again. The second creation would then
         // show 82 rows, and indices past 40 would fall outside the switch.
         abdomenProblems.clear();
-        abdomenListView = (ListView) findViewById(R.id.abdomenListView);
+        abdomenListView = findViewById(R.id.abdomenListView);
 
         // Order is significant. A label's index is the "position" extra sent to
         // SeeMedicineForAbdomen and the case label of its meaning below, so rows 0 to 40 must stay

@@ -35,7 +35,7 @@ public class B extends AppCompatActivity {
         // This must come before the findViewById calls, which look up views only in the inflated
         // activity_b layout.
         setContentView(R.layout.activity_b);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -44,7 +44,7 @@ public class B extends AppCompatActivity {
         // Each add below appends one row, so an entry's index is its row position. That same index
         // is the "position" extra sent to MedicineB and the switch case that names it. Inserting,
         // removing or reordering an entry means shifting all three together.
-        bListView = (ListView) findViewById(R.id.bListView);
+        bListView = findViewById(R.id.bListView);
 
         //list view contents
         bProblems.add("Bac");

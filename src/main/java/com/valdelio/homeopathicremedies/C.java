@@ -35,7 +35,7 @@ public class C extends AppCompatActivity {
         // Inflates activity_c. The toolbar and list view lookups below find views only in this
         // layout, so this call must come first.
         setContentView(R.layout.activity_c);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's toolbar act as the action bar for this screen.
         setSupportActionBar(toolbar);
 
@@ -46,7 +46,7 @@ public class C extends AppCompatActivity {
         // index is also the "position" extra sent to MedicineC and its case in the long-press
         // switch. Any insertion, removal or reorder must shift all three together, or a row will
         // open or name a different remedy.
-        cListView = (ListView) findViewById(R.id.cListView);
+        cListView = findViewById(R.id.cListView);
 
         //list view contents
         cProblems.add("Cact");

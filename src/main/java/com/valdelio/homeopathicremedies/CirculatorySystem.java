@@ -30,14 +30,14 @@ public class CirculatorySystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_circulatory_system);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The list is emptied before refilling because it is static. Without this, a second
         // onCreate would append the five entries again and show duplicates.
         csystemProblems.clear();
 
-        csystemListView = (ListView) findViewById(R.id.csystemListView );
+        csystemListView = findViewById(R.id.csystemListView );
 
         // The order of these adds fixes each row's position. The meaning switch and the remedy
         // screen both key on that position, so reordering here means reordering there too.

@@ -27,14 +27,14 @@ public class D extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_d);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The list is cleared first because it is static. Without this, reopening the screen would
         // append the eleven names again.
         dProblems.clear();
 
-        dListView = (ListView) findViewById(R.id.dListView);
+        dListView = findViewById(R.id.dListView);
         // Add order sets the positions 0 to 10. The switch below and MedicineD both rely on the
         // same order.
         dProblems.add("Dam");

@@ -28,14 +28,14 @@ public class E extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_e);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Clearing prevents a second onCreate from appending the 23 names again and doubling the
         // list.
         eProblems.clear();
 
-        eListView = (ListView) findViewById(R.id.eListView);
+        eListView = findViewById(R.id.eListView);
         // The 23 adds define positions 0 to 22. The switch cases and the index MedicineE reads
         // must follow this exact order, so inserting a name here shifts every later case.
         eProblems.add("Echi");

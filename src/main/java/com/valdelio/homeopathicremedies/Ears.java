@@ -29,14 +29,14 @@ public class Ears extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ears);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Clearing is needed because the list is static. Without it, each recreation would add the
         // fifteen topics again and show duplicates.
         earProblems.clear();
 
-        earListView = (ListView) findViewById(R.id.earListView);
+        earListView = findViewById(R.id.earListView);
 
         // Add order fixes positions 0 to 14. The meaning switch and the remedy screen both index
         // by position, so this order must stay in step with them.

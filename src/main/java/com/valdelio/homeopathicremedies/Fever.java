@@ -27,14 +27,14 @@ public class Fever extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fever);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Cleared first because the static list keeps its items across re-creations. Without this,
         // each onCreate would append four more entries and rows would stop matching the switch
         // below.
         feverProblems.clear();
-        feverListView = (ListView) findViewById(R.id.feverListView);
+        feverListView = findViewById(R.id.feverListView);
         // Order matters: indices 0 to 3 here must line up with the long-press cases and with the
         // "position" sent to SeeMedicineForFever.
         feverProblems.add("Chilliness");

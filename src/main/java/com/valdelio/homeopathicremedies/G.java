@@ -29,7 +29,7 @@ public class G extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Cleared before refilling because the static list keeps old items. Without it, every
@@ -37,7 +37,7 @@ public class G extends AppCompatActivity {
         // name.
         gProblems.clear();
 
-        gListView = (ListView) findViewById(R.id.gListView);
+        gListView = findViewById(R.id.gListView);
 
         // 23 entries, indices 0 to 22. Each index must match the case of the same number below and
         // the "position" MedicineG receives. Inserting mid-list means renumbering every later

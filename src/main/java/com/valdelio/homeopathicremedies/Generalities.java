@@ -29,14 +29,14 @@ public class Generalities extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_generalities);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Required because the list is static: without clearing, a second onCreate would append
         // all 43 entries again, giving 86 rows, and rows 43 to 85 would match no case and show an
         // empty dialog.
         genProblems.clear();
-        genListView = (ListView) findViewById(R.id.genListView);
+        genListView = findViewById(R.id.genListView);
         // 43 entries, indices 0 to 42. The order must match the switch cases below and the
         // "position" sent to SeeMedicineForGeneralities. Adding or removing an entry anywhere but
         // the end shifts every later index, so all later cases must be renumbered too.

@@ -28,13 +28,13 @@ public class Gums extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gums);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Cleared because the static list would otherwise keep the previous instance's 12 entries,
         // so re-creation would list each complaint twice and rows 12 to 23 would match no case.
         gumsProblems.clear();
-        gumsListView = (ListView) findViewById(R.id.gumsListView);
+        gumsListView = findViewById(R.id.gumsListView);
         // 12 entries, indices 0 to 11. The order must match the switch cases and the "position"
         // passed to SeeMedicineForGums; inserting mid-list means renumbering the later cases.
         gumsProblems.add("Bleeding");

@@ -31,13 +31,13 @@ public class H extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar); //Toolbar
         setSupportActionBar(toolbar);
         // The list is emptied before refilling because it is static. Without this, each recreation
         // of the activity (for example after rotation) would append the 22 names again and show
         // duplicate rows.
         hProblems.clear();
-        hListView = (ListView) findViewById(R.id.hListView);
+        hListView = findViewById(R.id.hListView);
 
         // Row order is a contract. Each name's index is used both as the switch case below and as
         // the "position" extra, so inserting or reordering a name shifts every later entry in both

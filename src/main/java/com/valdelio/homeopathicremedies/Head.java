@@ -31,13 +31,13 @@ public class Head extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_head);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar); //Toolbar
         setSupportActionBar(toolbar);
         // The list is cleared first because it is static. Otherwise each onCreate would append the
         // nine entries again.
         headProblems.clear();
 
-        headListView = (ListView) findViewById(R.id.headListView);
+        headListView = findViewById(R.id.headListView);
 
         // The order here defines the indices used by the switch and the "position" extra.
         // "Vertigo" is index 8, and its meaning sits in case 8.

@@ -30,13 +30,13 @@ public class I extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_i);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar); //Toolbar
         setSupportActionBar(toolbar);
         // Cleared before refilling. Because the list is static, skipping this would add the 15
         // names again on every recreation.
         iProblems.clear();
 
-        iListView = (ListView) findViewById(R.id.iListView);
+        iListView = findViewById(R.id.iListView);
 
 
         // Each name's index is reused as its switch case and as the "position" extra. "Ip" is 12,

@@ -31,14 +31,14 @@ public class J extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_j);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar); //Toolbar
         setSupportActionBar(toolbar);
 
         // Emptied first. As a static list, it would otherwise grow by ten duplicate names on each
         // recreation.
         jProblems.clear();
 
-        jListView = (ListView) findViewById(R.id.jListView);
+        jListView = findViewById(R.id.jListView);
 
 
 

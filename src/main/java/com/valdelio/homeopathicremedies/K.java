@@ -30,14 +30,14 @@ public class K extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_k);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar); //Toolbar
         setSupportActionBar(toolbar);
 
         // Cleared because the list is static. Without this, each onCreate would append the 18
         // names again and duplicate the rows.
         kProblems.clear();
 
-        kListView = (ListView) findViewById(R.id.kListView);
+        kListView = findViewById(R.id.kListView);
 
 
 

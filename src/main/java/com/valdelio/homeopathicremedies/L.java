@@ -31,14 +31,14 @@ public class L extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Cleared before refilling because the static list keeps its entries across activity
         // recreation, such as rotation or reopening the screen. Without this, each onCreate would
         // append another 32 entries.
         lProblems.clear();
-        lListView = (ListView) findViewById(R.id.lListView);
+        lListView = findViewById(R.id.lListView);
 
         // Order matters. Each entry's index is the position handed to MedicineL and the case label
         // in the long-press switch. Inserting or moving an entry here shifts every later index, so

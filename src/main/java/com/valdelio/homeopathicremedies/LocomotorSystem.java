@@ -27,13 +27,13 @@ public class LocomotorSystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_locomotor_system);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The static list survives recreation, so it is emptied before the 11 entries are added
         // again. Otherwise they would repeat on every onCreate.
         lsystemProblems.clear();
-        lsystemListView = (ListView) findViewById(R.id.lsystemListView);
+        lsystemListView = findViewById(R.id.lsystemListView);
 
         // Each entry's index is both the "position" extra and its case in the switch below, so
         // reordering here means reordering the switch too. Index 0 is "AXILLÆ" and 10 is

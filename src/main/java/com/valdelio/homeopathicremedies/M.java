@@ -31,14 +31,14 @@ public class M extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_m);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Must run before the adds below. After rotation or reopening, the static list still holds
         // the previous instance's 41 entries. Without clearing, the list would grow to 82, 123 and
         // so on, and the extra rows would have no matching case.
         mProblems.clear();
-        mListView = (ListView) findViewById(R.id.mListView);
+        mListView = findViewById(R.id.mListView);
 
         // List order defines the index contract with MedicineM and with the switch below: position
         // 0 is "Mag-c", 18 is "Merc" and 40 is "Myrt-c". Adding an entry in the middle shifts

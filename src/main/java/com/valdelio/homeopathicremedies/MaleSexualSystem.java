@@ -31,13 +31,13 @@ public class MaleSexualSystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_male_sexual_sysem);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Emptied first because the static list still holds the 22 entries added by an earlier
         // onCreate. Skipping this would duplicate the rows on every recreation.
         msexualProblems.clear();
-        msexualListView = (ListView) findViewById(R.id.msexualListView);
+        msexualListView = findViewById(R.id.msexualListView);
 
         // Each entry's index is both the "position" extra and its switch case below. The list is
         // not alphabetical: "Gonorrhoea" is 7 and "Folliculitis" is 8, and the switch follows that

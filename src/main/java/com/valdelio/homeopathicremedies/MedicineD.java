@@ -33,14 +33,14 @@ public class MedicineD extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_d);
         // The cast assumes R.id.toolbar in activity_medicine_d is a support-library Toolbar. Any
         // other view type under that id throws ClassCastException here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's toolbar serve as this activity's app bar. The activity's theme must
         // not supply an action bar of its own, or AppCompat throws IllegalStateException on this
         // call.
         setSupportActionBar(toolbar);
         // R.id.dTextView must be a TextView in activity_medicine_d. The whole remedy text,
         // headings included, goes into this one view.
-        medicinetv = (TextView) findViewById(R.id.dTextView);
+        medicinetv = findViewById(R.id.dTextView);
         // Lets the TextView scroll its own content by dragging. Entries run well past one screen,
         // and without this only their top part would be reachable, unless the layout wraps the
         // view in a scrolling container of its own.

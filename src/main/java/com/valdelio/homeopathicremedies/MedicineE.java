@@ -38,7 +38,7 @@ public class MedicineE extends AppCompatActivity {
         // The cast requires R.id.toolbar in activity_medicine_e to be an
         // android.support.v7.widget.Toolbar. A framework android.widget.Toolbar with that id would
         // make this cast throw ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar makes the layout's Toolbar act as the action bar. AppCompat throws
         // IllegalStateException if the activity's theme already provides a window action bar, so
         // this activity needs a theme with windowActionBar turned off, such as a NoActionBar
@@ -48,7 +48,7 @@ public class MedicineE extends AppCompatActivity {
 
         // If activity_medicine_e has no view with id eTextView, findViewById returns null and the
         // next line throws NullPointerException.
-        medicinetv = (TextView) findViewById(R.id.eTextView);
+        medicinetv = findViewById(R.id.eTextView);
         // ScrollingMovementMethod lets the TextView scroll its own content by touch once the
         // parsed text is taller than the view. That only happens if the layout gives eTextView a
         // bounded height. Every entry here runs well past one screen.

@@ -46,14 +46,14 @@ public class MedicineF extends AppCompatActivity {
         // This cast only holds if R.id.toolbar in activity_medicine_f is an
         // android.support.v7.widget.Toolbar. A platform Toolbar with that id would cause a
         // ClassCastException here.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // The activity's theme must not provide its own action bar. If the window already has one,
         // AppCompat throws IllegalStateException when a toolbar is installed as the action bar.
         setSupportActionBar(myToolbar);
 
         // fTextView must exist in this same layout. If it does not, medicinetv is null and the
         // next call throws NullPointerException.
-        medicinetv = (TextView) findViewById(R.id.fTextView);
+        medicinetv = findViewById(R.id.fTextView);
 
         // Entries are much taller than a screen. ScrollingMovementMethod lets the TextView scroll
         // its own text by touch instead of cutting it off. There is only something to scroll if

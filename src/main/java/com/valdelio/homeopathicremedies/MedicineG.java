@@ -40,11 +40,11 @@ public class MedicineG extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_g);
         // The layout must hold a Toolbar with this id. The activity theme must not also supply a
         // window action bar, or setSupportActionBar throws IllegalStateException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The id must exist in activity_medicine_g. Otherwise this is null and the next line
         // throws NullPointerException.
-        medicinetv = (TextView) findViewById(R.id.gTextView);
+        medicinetv = findViewById(R.id.gTextView);
         // Lets the TextView scroll its own content by dragging. Several entries run far past one
         // screen, and without a movement method the view would clip them at its height unless the
         // layout wraps it in a scrolling container.

@@ -36,14 +36,14 @@ public class MedicineH extends AppCompatActivity {
         // The layout has to be inflated before the findViewById calls that follow. Otherwise they
         // return null and the first use of a view throws.
         setContentView(R.layout.activity_medicine_h);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws IllegalStateException if the window already has a decor
         // action bar. The activity's theme must therefore be one without an action bar.
         setSupportActionBar(toolbar);
         // The layout must hold a TextView with id hTextView. If the id is missing, this returns
         // null and the next line throws a NullPointerException; a view of another type fails the
         // cast.
-        medicinetv = (TextView) findViewById(R.id.hTextView);
+        medicinetv = findViewById(R.id.hTextView);
         // Lets the TextView scroll its own text by touch. Most entries are much taller than a
         // screen, and without a movement method the TextView itself does not scroll.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -29,14 +29,14 @@ public class MedicineI extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_i);
         // Must follow setContentView: findViewById returns null until the layout has been
         // inflated.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws if the activity's theme already supplies its own action bar.
         // The theme used for this activity must therefore be one without a window action bar.
         setSupportActionBar(toolbar);
 
         // The same ordering rule applies: the TextView exists only after the layout has been
         // inflated.
-        medicinetv = (TextView) findViewById(R.id.iTextView);
+        medicinetv = findViewById(R.id.iTextView);
         // Lets the TextView scroll its own text by dragging. Without it, text past the view's
         // height cannot be reached unless some parent scrolls the view. It matters most for the
         // long entries, such as positions 3, 10 and 12.

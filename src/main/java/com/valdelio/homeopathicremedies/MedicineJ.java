@@ -41,7 +41,7 @@ public class MedicineJ extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_j);
         // The layout has to contain a Toolbar with this id, or the cast gets null and the next
         // line fails.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. The theme used for this screen must therefore be one without an
         // action bar.
@@ -49,7 +49,7 @@ public class MedicineJ extends AppCompatActivity {
 
         // Must match the TextView id in activity_medicine_j. A missing id yields null and a crash
         // at the next call.
-        medicinetv= (TextView)findViewById(R.id.jTextView);
+        medicinetv= findViewById(R.id.jTextView);
         // Lets the TextView scroll its own text by dragging. Without it, text past the view's
         // height is cut off unless some parent container scrolls.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -33,14 +33,14 @@ public class MedicineK extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_k);
         // The layout must hold a view with id toolbar of the support Toolbar type. A view of
         // another type fails this cast with ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. The theme must therefore be one without an action bar.
         setSupportActionBar(toolbar);
 
         // activity_medicine_k must contain kTextView. If it does not, this returns null and the
         // next line throws NullPointerException.
-        medicinetv=(TextView) findViewById(R.id.kTextView);
+        medicinetv=findViewById(R.id.kTextView);
         // This lets the TextView scroll its own text by touch once the text is taller than the
         // view. Entries such as index 3 run far past one screen, so without it the tail would be
         // cut off and unreachable.

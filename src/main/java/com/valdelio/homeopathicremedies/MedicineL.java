@@ -34,7 +34,7 @@ public class MedicineL extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_l);
         // The cast assumes R.id.toolbar in this layout is the support-library Toolbar. A framework
         // Toolbar under that id would throw ClassCastException here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. This activity therefore needs a theme without one.
         setSupportActionBar(toolbar);
@@ -42,7 +42,7 @@ public class MedicineL extends AppCompatActivity {
 
         // R.id.lTextView must be a TextView or a subclass of it in activity_medicine_l, or the
         // cast throws ClassCastException.
-        medicinetv = (TextView) findViewById(R.id.lTextView);
+        medicinetv = findViewById(R.id.lTextView);
 
         // Lets the TextView scroll its own text by touch. This only has an effect when the text is
         // taller than the view, as with the longest entries (case 28 runs to about 170 source

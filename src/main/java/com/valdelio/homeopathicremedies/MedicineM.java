@@ -42,13 +42,13 @@ public class MedicineM extends AppCompatActivity {
 
         // The view with this id must be an android.support.v7.widget.Toolbar, or this cast throws
         // ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. The theme used for this activity has to be a no-action-bar one.
         setSupportActionBar(toolbar);
 
         //text to display details
-        medicinetv = (TextView) findViewById(R.id.mTextView);
+        medicinetv = findViewById(R.id.mTextView);
         // A TextView does not scroll its own text without a movement method. With this one, an
         // entry taller than the view can be scrolled by touch inside the view.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

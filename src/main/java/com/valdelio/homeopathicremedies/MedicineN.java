@@ -41,12 +41,12 @@ public class MedicineN extends AppCompatActivity {
 
         // setSupportActionBar throws IllegalStateException when the window decor already supplies
         // an action bar. This activity therefore needs a theme without one.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The id is looked up in the layout inflated above. A missing id gives null here and a
         // NullPointerException on the next line.
-        medicinetv = (TextView) findViewById(R.id.nTextView);
+        medicinetv = findViewById(R.id.nTextView);
         // With this movement method the TextView scrolls its own content when the entry is taller
         // than the view, so the end of a long entry such as Nux vomica can still be reached. It is
         // set before the text; the order does not matter, since it is kept across setText.

@@ -27,13 +27,13 @@ public class MedicineP extends AppCompatActivity {
         // null and the later calls would throw.
         setContentView(R.layout.activity_medicine_p);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Over a theme that already supplies its own action bar, AppCompat throws here when a
         // Toolbar is installed. The theme for this activity must not provide one.
         setSupportActionBar(toolbar);
 
         // This TextView holds the whole entry. It stays null until this line runs.
-        medicinetv = (TextView) findViewById(R.id.pTextView);
+        medicinetv = findViewById(R.id.pTextView);
         // Lets the TextView scroll its own text by touch. The longer entries are many screens
         // tall, and without a movement method everything past the view's height cannot be reached.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -25,12 +25,12 @@ public class MedicineQ extends AppCompatActivity {
         // The layout has to be inflated before the findViewById calls below. Otherwise they return
         // null and the cast views fail on first use.
         setContentView(R.layout.activity_medicine_q);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar from this layout becomes the action bar, so it has to be found after
         // setContentView and installed before anything uses the action bar.
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.qTextView);
+        medicinetv = findViewById(R.id.qTextView);
         // Without a movement method the TextView does not scroll itself, so text past the view's
         // height could not be reached.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

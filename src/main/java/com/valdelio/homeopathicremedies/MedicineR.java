@@ -40,14 +40,14 @@ public class MedicineR extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_r);
         // The cast throws ClassCastException unless the view with this id is the support-library
         // Toolbar imported above. The framework Toolbar class would fail here too.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. The theme used for this activity must therefore be one without it.
         setSupportActionBar(toolbar);
 
         // Looked up only after setContentView; before that the activity has no views for the
         // lookup to find.
-        medicinetv = (TextView) findViewById(R.id.rTextView);
+        medicinetv = findViewById(R.id.rTextView);
         // Lets the TextView scroll its own text by dragging, since the long entries are far taller
         // than a screen. Without it, text below the view's height cannot be reached. The view must
         // be sized by its layout rather than grow to fit its text, or there is nothing to scroll.

@@ -35,14 +35,14 @@ public class MedicineT extends AppCompatActivity {
         // The cast only holds if the layout declares the support-library Toolbar under the id
         // toolbar. A framework Toolbar or any other widget under that id throws ClassCastException
         // here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar act as this activity's action bar. AppCompat refuses this if the theme
         // already supplies a window action bar, so the activity's theme must be one without it.
         setSupportActionBar(toolbar);
 
          // The view with id tTextView must be a TextView or a subclass, or this cast throws. It is
          // the only place the monograph text is drawn.
-         medicinetv=(TextView)findViewById(R.id.tTextView);
+         medicinetv=findViewById(R.id.tTextView);
         // Lets the TextView scroll its own content by dragging. The longer monographs run far past
         // one screen, and without a movement method text below the view's height cannot be reached
         // by dragging on the view itself. The view must be given a fixed or constrained height in

@@ -25,10 +25,10 @@ public class MedicineTissue12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be inflated before the view lookups below, or they return null.
         setContentView(R.layout.activity_medicine_tissue12);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.tissueTextView);
+        medicinetv = findViewById(R.id.tissueTextView);
         // The longer lists here run well past one screen. Without a movement method the TextView
         // would not scroll, and the end of the list could not be reached.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -27,13 +27,13 @@ public class MedicineU extends AppCompatActivity {
         // null and the later setMovementMethod and setText calls throw.
         setContentView(R.layout.activity_medicine_u);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar expects a theme that does not already supply its own action bar.
         // With such a theme, the toolbar declared in the layout becomes the app bar for this
         // screen.
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.uTextView);
+        medicinetv = findViewById(R.id.uTextView);
         // Lets the TextView scroll its own content. Several entries run far past one screen
         // height, and without a movement method the extra lines would be clipped with no way to
         // reach them.

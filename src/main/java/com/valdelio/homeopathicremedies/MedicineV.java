@@ -34,11 +34,11 @@ public class MedicineV extends AppCompatActivity {
         // the TextView lookups would return null, and the calls on medicinetv would throw.
         setContentView(R.layout.activity_medicine_v);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the window theme already supplies an
         // action bar. The activity therefore relies on a theme without one.
         setSupportActionBar(toolbar);
-        medicinetv = (TextView) findViewById(R.id.vTextView);
+        medicinetv = findViewById(R.id.vTextView);
         // Lets the TextView scroll its own content by dragging. Without it, a view of bounded
         // height shows only the first part of the longer entries, and the rest cannot be reached.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -25,10 +25,10 @@ public class MedicineW extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_medicine_w);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.wTextView);
+        medicinetv = findViewById(R.id.wTextView);
         // Without this, the long entry below would be clipped at the bottom of the view instead of
         // scrolling.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -26,7 +26,7 @@ public class MedicineX extends AppCompatActivity {
         // lookups return null and the calls on medicinetv would throw.
         setContentView(R.layout.activity_medicine_x);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the layout's toolbar as the action bar. AppCompat throws if the activity theme
         // already supplies its own action bar, so this relies on a theme without one.
         setSupportActionBar(toolbar);

@@ -34,12 +34,12 @@ public class MedicineZ extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below. Otherwise the toolbar
         // and text view lookups return null and the next call on them throws.
         setContentView(R.layout.activity_medicine_z);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the layout's toolbar as the action bar. This assumes the activity theme
         // provides no action bar of its own, since the support library refuses a second one.
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.zTextView);
+        medicinetv = findViewById(R.id.zTextView);
         // Lets the TextView scroll its own content. The longer entries run far past one screen,
         // and without this the overflow is cut off with no way to reach it.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

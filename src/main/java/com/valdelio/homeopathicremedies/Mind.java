@@ -29,14 +29,14 @@ public class Mind extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mind);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Cleared before refilling because the static list survives activity recreation. Without
         // this, every onCreate would append another 29 entries, and rows past index 28 would have
         // no definition.
         mindProblems.clear();
-        mindListView =(ListView) findViewById(R.id.mindListView);
+        mindListView =findViewById(R.id.mindListView);
 
         // Insertion order is the contract. Row index i is sent as "position" to SeeMedicineForMind
         // and also selects the switch case below, so adding, removing or reordering an entry means

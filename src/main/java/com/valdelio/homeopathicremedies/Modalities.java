@@ -25,13 +25,13 @@ public class Modalities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modalities);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The static list survives recreation. Clearing it keeps exactly two entries instead of
         // growing on every onCreate.
         modalitiesProblems.clear();
-        modalitiesListView =(ListView) findViewById(R.id.modalitiesListView);
+        modalitiesListView =findViewById(R.id.modalitiesListView);
 
         // Order fixes the indices. 0 and 1 are both the "position" sent to
         // SeeMedicineForModalities and the switch cases below.

@@ -25,13 +25,13 @@ public class Mouth extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mouth);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, the static list would gain another eight entries each time the
         // activity is created, and the extra rows would have no definition.
         mouthProblems.clear();
-        mouthListView =(ListView) findViewById(R.id.mouthListView);
+        mouthListView =findViewById(R.id.mouthListView);
 
         // Eight entries, indices 0 to 7. Each index is both the "position" extra and the
         // definition case below, so the two must change together.

@@ -25,12 +25,12 @@ public class N extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_n);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The static list persists across instances, so it is emptied here to stay at 20 entries.
         nProblems.clear();
-        nListView =(ListView) findViewById(R.id.nListView);
+        nListView =findViewById(R.id.nListView);
 
         // Abbreviation list with 20 entries, indexed 0 to 19. The index goes to MedicineN as
         // "position" and selects the full-name case below. Inserting an entry here shifts every

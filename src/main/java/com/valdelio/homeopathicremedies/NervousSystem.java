@@ -25,13 +25,13 @@ public class NervousSystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nervous_system);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Emptied first because the static list outlives each instance; otherwise every onCreate
         // would append the three entries again.
         nsystemProblems.clear();
-        nsystemListView =(ListView) findViewById(R.id.nsystemListView);
+        nsystemListView =findViewById(R.id.nsystemListView);
 
         // Three entries, indices 0 to 2. Each index is the "position" extra and the definition
         // case below.

@@ -28,13 +28,13 @@ public class Nose extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nose);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Cleared before refilling because the static list keeps its entries when the activity is
         // created again. Without this, every return here would append another eleven rows.
         noseProblems.clear();
 
-        noseListView = (ListView) findViewById(R.id.noseListView);
+        noseListView = findViewById(R.id.noseListView);
 
         // Row order is the contract: each entry's index is both its case in the long-press switch
         // and the "position" extra sent on. Eleven rows, indices 0 to 10.

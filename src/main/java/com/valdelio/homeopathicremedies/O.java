@@ -28,13 +28,13 @@ public class O extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_o);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Without clearing, recreating the activity would add the 21 abbreviations again. The
         // repeated rows, from index 21 on, would match no case and show an empty full name.
         oProblems.clear();
 
-        oListView = (ListView) findViewById(R.id.oListView);
+        oListView = findViewById(R.id.oListView);
 
         // 21 entries, indices 0 to 20, each aligned with the matching case in the long-press
         // switch. For example, "Ox-ac" is row 18, and case 18 gives OXALICUM ACIDUM.

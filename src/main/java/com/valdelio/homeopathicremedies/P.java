@@ -29,13 +29,13 @@ public class P extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Cleared first because the static list still holds the previous 42 entries whenever the
         // activity is created again, and appending would double the list.
         pProblems.clear();
 
-        pListView = (ListView) findViewById(R.id.pListView);
+        pListView = findViewById(R.id.pListView);
 
         // Rows are added in blocks of eight only for readability. The order, not the alphabet,
         // fixes each index: 42 entries, indices 0 to 41. Every index must match its case in the

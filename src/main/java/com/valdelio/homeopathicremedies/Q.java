@@ -27,13 +27,13 @@ public class Q extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_q);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The static list survives re-creation, so it is emptied before the four rows are added
         // again.
         qProblems.clear();
 
-        qListView = (ListView) findViewById(R.id.qListView);
+        qListView = findViewById(R.id.qListView);
 
         // Indices 0 to 3 must line up with cases 0 to 3 in the long-press switch and with the
         // "position" sent on.

@@ -28,10 +28,10 @@ public class Repertory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_repertory);
-        Toolbar toolbar =  (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        mainListView = (ListView) findViewById(R.id.mainListView);
+        mainListView = findViewById(R.id.mainListView);
         // Cleared before adding, so re-creating the activity does not grow the list past its 25
         // rows.
         bodyparts.clear();

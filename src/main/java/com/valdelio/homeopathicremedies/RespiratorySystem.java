@@ -25,14 +25,14 @@ public class RespiratorySystem extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_respiratory_system);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The list is static, so it outlives this activity. Without clearing, each recreation
         // would append the seven topics again and show duplicate rows.
         rsystemProblems.clear();
 
-        rsystemListView = (ListView) findViewById(R.id.rsystemListView);
+        rsystemListView = findViewById(R.id.rsystemListView);
 
         // Row order matters because only the row index is sent on, as the "position" extra.
         // Reordering these changes which remedy each row opens.

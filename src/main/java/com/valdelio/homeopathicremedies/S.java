@@ -29,14 +29,14 @@ public class S extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_s);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this, recreating the activity would append every entry again and the rows would
         // repeat.
         sProblems.clear();
 
-        sListView = (ListView) findViewById(R.id.sListView);
+        sListView = findViewById(R.id.sListView);
 
         // Rows are shown in insertion order, and the zero-based row index is all that is passed to
         // MedicineS. Inserting or removing an entry shifts the index of every row after it.

@@ -45,12 +45,12 @@ public class SeeMedicineForAbdomen extends AppCompatActivity {
         // The toolbar comes from this activity's own layout. setSupportActionBar only works if the
         // theme does not already give the window an action bar; otherwise AppCompat throws
         // IllegalStateException.
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The cast assumes abdomenTextView is a TextView (or a subclass) in this layout. If it is
         // some other view type, this line throws ClassCastException.
-        medicinetv = (TextView) findViewById(R.id.abdomenTextView);
+        medicinetv = findViewById(R.id.abdomenTextView);
         // Several messages, such as cases 4, 19 and 21, run to hundreds of lines. Without this,
         // any text taller than the view is cut off and cannot be dragged into view.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());//to implement mechanism of scrolling

@@ -36,13 +36,13 @@ public class SeeMedicineForCirculatorySystem extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_circulatory_system);
         // If the layout has no view with this id, myToolbar is null. setSupportActionBar then
         // clears the action bar instead of failing.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // AppCompat throws here if the activity's theme already supplies a window action bar. The
         // theme used for this activity has to be a no-action-bar one.
         setSupportActionBar(myToolbar);
 
         // The id must exist in this layout. A null result fails on the very next line.
-        medicinetv=(TextView)findViewById(R.id.csystemTextView);
+        medicinetv=findViewById(R.id.csystemTextView);
         // Lets the TextView scroll its own content when the rendered text is taller than the view.
         // Some blocks below run to well over a hundred lines, and without this the overflow could
         // not be reached.

@@ -26,11 +26,11 @@ public class SeeMedicineForEars extends AppCompatActivity {
         // exist in this layout, or findViewById returns null and the next line throws a
         // NullPointerException.
         setContentView(R.layout.activity_see_medicine_for_ears);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This installs the layout's Toolbar as the action bar. It only works if the activity's
         // theme has no action bar of its own; otherwise AppCompat throws here.
         setSupportActionBar(toolbar);
-        medicinetv = (TextView) findViewById(R.id.earTextView);
+        medicinetv = findViewById(R.id.earTextView);
         // The page is shown in a plain TextView, so this movement method is what lets a long page
         // scroll by dragging. Without it, text beyond the view's height is cut off and can't be
         // reached.

@@ -33,11 +33,11 @@ public class SeeMedicineForEyes extends AppCompatActivity {
         // fail.
         setContentView(R.layout.activity_see_medicine_for_eyes);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar, so getSupportActionBar at the end of onCreate
         // returns a bar backed by it.
         setSupportActionBar(myToolbar);
-        medicinetv = (TextView) findViewById(R.id.eyesTextView);
+        medicinetv = findViewById(R.id.eyesTextView);
 
         // With ScrollingMovementMethod the TextView scrolls its own text by touch. The longest
         // sections, such as 25 and 35, are far taller than a screen, and without it the TextView

@@ -24,13 +24,13 @@ public class SeeMedicineForFace extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_see_medicine_for_face);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws here if the activity's theme already supplies an action bar, so the
         // theme must be one without it.
         setSupportActionBar(toolbar);
         // The layout must contain this id. Otherwise the lookup returns null and the next call
         // throws a NullPointerException.
-        medicinetv=(TextView)findViewById(R.id.faceTextView);
+        medicinetv=findViewById(R.id.faceTextView);
 
         // Lets the TextView scroll its own long text by touch, so entries past the view's height
         // can still be reached.

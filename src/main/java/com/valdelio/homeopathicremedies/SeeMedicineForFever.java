@@ -37,12 +37,12 @@ public class SeeMedicineForFever extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_fever);
 
         // The layout must hold a view with this id of the support Toolbar type.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar act as this activity's action bar.
         setSupportActionBar(toolbar);
 
         // The layout must contain this id as a TextView.
-        medicinetv = (TextView) findViewById(R.id.feverTextView);
+        medicinetv = findViewById(R.id.feverTextView);
         // The texts below run to hundreds of lines.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());
 

@@ -36,13 +36,13 @@ public class SeeMedicineForGeneralities extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, which look views up in this
         // content and return null beforehand.
         setContentView(R.layout.activity_see_medicine_for_generalities);
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // The Toolbar from this layout becomes the action bar, so menu and title handling go
         // through it.
         setSupportActionBar(toolbar);
         // genTextView is the only view that receives topic text, and the whole listing goes into
         // it as a single spanned string.
-        medicinetv=(TextView)findViewById(R.id.genTextView);
+        medicinetv=findViewById(R.id.genTextView);
         // ScrollingMovementMethod lets the TextView scroll its own text by touch. This is what
         // keeps a topic longer than the view's height, such as case 13 or case 42, fully readable.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

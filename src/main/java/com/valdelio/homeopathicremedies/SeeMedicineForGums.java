@@ -23,10 +23,10 @@ public class SeeMedicineForGums extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_see_medicine_for_gums);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.gumsTextView);
+        medicinetv = findViewById(R.id.gumsTextView);
         // Lets the text view scroll its own content, because several entries are long.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());
 

@@ -30,14 +30,14 @@ TextView medicinetv;
         setContentView(R.layout.activity_see_medicine_for_head);
         // The cast is to android.support.v7.widget.Toolbar, the type setSupportActionBar accepts.
         // A view of another class under R.id.toolbar throws ClassCastException here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. Calling this therefore requires a theme without one. It must come
         // before getSupportActionBar further down.
         setSupportActionBar(toolbar);
         // Must follow setContentView. Otherwise the lookup returns null and setMovementMethod on
         // the next line throws. The cast assumes R.id.textView is a TextView.
-        medicinetv=(TextView)findViewById(R.id.textView);
+        medicinetv=findViewById(R.id.textView);
         // Lets the TextView scroll its own content by dragging. Several cases, case 3 above all,
         // are many screens tall, and without a movement method a plain TextView does not respond
         // to drags. It only needs the view, so it can run before any text is set; setText later

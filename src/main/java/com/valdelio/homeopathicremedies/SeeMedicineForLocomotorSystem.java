@@ -47,7 +47,7 @@ public class SeeMedicineForLocomotorSystem extends AppCompatActivity {
 
         // The cast requires the view with id toolbar to be the support-library Toolbar. A platform
         // android.widget.Toolbar in that place would throw ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already provides a
         // window action bar. The theme must therefore be a NoActionBar variant, or have
         // windowActionBar set to false, for this call to succeed.
@@ -55,7 +55,7 @@ public class SeeMedicineForLocomotorSystem extends AppCompatActivity {
 
         // Every block, short or long, lands in this one view. Blank lines between entries come
         // from pairs of <br>; a single <br> keeps sub-entries of one heading on consecutive lines.
-        medicinetv = (TextView) findViewById(R.id.lsystemTextView);
+        medicinetv = findViewById(R.id.lsystemTextView);
         // Lets the TextView scroll its own content by dragging. Without it the long blocks (cases
         // 1, 5, 6 and 10) are cut off at the view's height, unless the layout wraps the view in a
         // scrolling container. It only scrolls when the layout gives the view a bounded height

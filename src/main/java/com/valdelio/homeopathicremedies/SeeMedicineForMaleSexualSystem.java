@@ -37,12 +37,12 @@ public class SeeMedicineForMaleSexualSystem extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_male_sexual_system);
         // The toolbar from the layout replaces the default action bar. setSupportActionBar throws
         // if the activity's theme already supplies a window action bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Every case writes into this one view, so the id msexualtextView must exist in
         // activity_see_medicine_for_male_sexual_system.
-        medicinetv = (TextView)findViewById(R.id.msexualtextView);
+        medicinetv = findViewById(R.id.msexualtextView);
         // The longer lists run far past one screen. This movement method lets the text view scroll
         // its own content on drag. Without it, text beyond the view's height cannot be reached
         // unless the layout wraps the view in a scroll container.

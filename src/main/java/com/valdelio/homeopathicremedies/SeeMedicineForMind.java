@@ -27,13 +27,13 @@ public class SeeMedicineForMind extends AppCompatActivity {
         // The layout must be inflated before any findViewById call. Without it, the toolbar and
         // text view lookups find nothing.
         setContentView(R.layout.activity_see_medicine_for_mind);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be set as the support action bar before getSupportActionBar is called
         // at the end of onCreate. Otherwise there is no action bar to enable the up arrow on.
         setSupportActionBar(toolbar);
 
         // This view receives the final styled text. It must exist in the layout with this id.
-        medicinetv=(TextView) findViewById(R.id.mindtextView);
+        medicinetv=findViewById(R.id.mindtextView);
         // Lets the TextView scroll its own content. Several lists, such as topic 20, are far
         // taller than the screen and would be cut off without it.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -44,12 +44,12 @@ public class SeeMedicineForModalities extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_modalities);
         // The cast is to the support-library Toolbar. The view with this id in the layout must be
         // that class, or the cast throws a ClassCastException at launch.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Handing the toolbar to AppCompat as the action bar requires an activity theme with no
         // window action bar of its own. If the theme already supplies one, AppCompat throws an
         // IllegalStateException here.
         setSupportActionBar(toolbar);
-        medicinetv = (TextView) findViewById(R.id.modalitiesTextView);
+        medicinetv = findViewById(R.id.modalitiesTextView);
         // This lets the TextView itself scroll its content when dragged. Each list runs to
         // hundreds of lines of formatted text. It has to be set on the view found above, after
         // setContentView has inflated the layout.

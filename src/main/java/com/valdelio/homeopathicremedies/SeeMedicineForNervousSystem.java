@@ -20,10 +20,10 @@ public class SeeMedicineForNervousSystem extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_see_medicine_for_nervous_system);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        medicinetv = (TextView) findViewById(R.id.nsystemTextView);
+        medicinetv = findViewById(R.id.nsystemTextView);
         medicinetv.setMovementMethod(new ScrollingMovementMethod());
         // Without the extra, -1 matches no case and the screen stays empty.
         int position = getIntent().getIntExtra("position", -1);

@@ -36,7 +36,7 @@ public class SeeMedicineForNose extends AppCompatActivity {
         // The layout must be set before any findViewById call. Otherwise those lookups return
         // null, and the calls on the results below fail.
         setContentView(R.layout.activity_see_medicine_for_nose);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws an IllegalStateException here if the activity's theme already supplies
         // a window action bar. This screen therefore needs a theme without one for the toolbar to
         // take that role.
@@ -44,7 +44,7 @@ public class SeeMedicineForNose extends AppCompatActivity {
 
         // The cast assumes the view with this id is a TextView. Any other view type under the same
         // id fails with ClassCastException as soon as the screen opens.
-        medicinetv = (TextView) findViewById(R.id.noseTextView);
+        medicinetv = findViewById(R.id.noseTextView);
         // This lets the TextView scroll its own text by dragging. Several blocks below run to many
         // screens of text, and without a movement method the view itself offers no way to reach
         // the lines past its height.

@@ -35,12 +35,12 @@ public class SeeMedicineForRespiratorySystem extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_respiratory_system);
         // The cast requires the layout's toolbar view to be the support-library Toolbar. A
         // framework android.widget.Toolbar under this id would throw ClassCastException here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar, so the theme for this activity must be a no-action-bar one.
         setSupportActionBar(toolbar);
         // The view with id rsystemTextView must be a TextView or subclass, or the cast throws.
-        medicinetv = (TextView) findViewById(R.id.rsystemTextView);
+        medicinetv = findViewById(R.id.rsystemTextView);
         // Lets the text view scroll its own content by touch. Every section below is far taller
         // than one screen, and without this the lines past the view's bottom edge cannot be
         // reached.

@@ -38,7 +38,7 @@ public class SeeMedicineForSkin extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_skin);
         // The cast needs the id to name a Toolbar from the support library. Any other view type
         // fails with ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's Toolbar the action bar. The activity theme must not also supply a
         // window action bar, or AppCompat throws IllegalStateException here.
         setSupportActionBar(toolbar);
@@ -47,7 +47,7 @@ public class SeeMedicineForSkin extends AppCompatActivity {
 
         // The id must name a TextView in activity_see_medicine_for_skin, or the cast fails with
         // ClassCastException.
-        medicinetv=(TextView)findViewById(R.id.skinTextView);
+        medicinetv=findViewById(R.id.skinTextView);
         // Lets the TextView scroll its own text by touch, so entries taller than the view stay
         // readable. The longest entries run to dozens of lines.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

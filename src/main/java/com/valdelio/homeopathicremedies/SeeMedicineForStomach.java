@@ -44,14 +44,14 @@ public class SeeMedicineForStomach extends AppCompatActivity {
         setContentView(R.layout.activity_see_medicine_for_stomach);
         // The layout must hold a view with id toolbar of the support Toolbar class. A view of
         // another class under that id makes this cast throw ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws IllegalStateException when the window already provides an
         // action bar, so this activity needs a theme without a built-in one.
         setSupportActionBar(toolbar);
 
         // The layout must also hold stomachTextView as a TextView. Every entry is written into
         // this single view.
-        medicinetv = (TextView) findViewById(R.id.stomachTextView);
+        medicinetv = findViewById(R.id.stomachTextView);
         // Lets the TextView scroll its own text by touch. Several entries run past a hundred
         // lines, and without a movement method the text below the view's height cannot be reached
         // through this view.

@@ -25,7 +25,7 @@ public class SeeMedicineForTaste extends AppCompatActivity {
         // views.
         setContentView(R.layout.activity_see_medicine_for_taste);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The activity theme must not supply its own action bar, or setSupportActionBar throws.
         setSupportActionBar(toolbar);
 

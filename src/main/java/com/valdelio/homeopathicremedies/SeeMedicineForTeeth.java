@@ -26,7 +26,7 @@ public class SeeMedicineForTeeth extends AppCompatActivity {
         // lookups find nothing.
         setContentView(R.layout.activity_see_medicine_for_teeth);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The activity theme must not supply its own action bar, or setSupportActionBar throws.
         setSupportActionBar(toolbar);
 

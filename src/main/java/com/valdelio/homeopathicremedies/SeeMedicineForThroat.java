@@ -31,14 +31,14 @@ public class SeeMedicineForThroat extends AppCompatActivity {
         // view tree this call inflates.
         setContentView(R.layout.activity_see_medicine_for_throat);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This makes the toolbar act as the action bar. AppCompat throws if the activity theme
         // already supplies an action bar of its own.
         setSupportActionBar(toolbar);
 
         // The layout set above must contain a view with this id. Otherwise findViewById returns
         // null and the next line throws a NullPointerException.
-        medicinetv = (TextView) findViewById(R.id.throatTextView);
+        medicinetv = findViewById(R.id.throatTextView);
         // This lets the TextView scroll its own content by touch, which the long lists below need.
         // Without a movement method, lines beyond the view's height cannot be reached unless the
         // layout places the view inside a scrolling container.

@@ -22,11 +22,11 @@ public class SeeMedicineForTongue extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_see_medicine_for_tongue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar. AppCompat throws IllegalStateException here if the
         // activity's theme already supplies a window action bar.
         setSupportActionBar(toolbar);
-        medicinetv = (TextView)findViewById(R.id.tongueTextView);
+        medicinetv = findViewById(R.id.tongueTextView);
         // Lets the TextView scroll its own content, so the long entries, case 0 most of all, can
         // be read past the first screen.
         medicinetv.setMovementMethod(new ScrollingMovementMethod());

@@ -37,7 +37,7 @@ public class SeeMedicineForUrinarySystem extends AppCompatActivity {
         // theme therefore has to be a no-action-bar one for this toolbar to act as the app bar.
         setSupportActionBar(toolbar);
 
-        medicinetv=(TextView)findViewById(R.id.urinaryTextView);
+        medicinetv=findViewById(R.id.urinaryTextView);
 
         // Some sections run to several screens of text. This lets the TextView scroll its own
         // content by touch, so it needs no surrounding ScrollView. Scrolling only happens when the

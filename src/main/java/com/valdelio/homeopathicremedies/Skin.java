@@ -42,13 +42,13 @@ public class Skin extends AppCompatActivity {
         // Must come before the findViewById calls below, which find no views until a layout is
         // set.
         setContentView(R.layout.activity_skin);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar from the layout takes the place of the action bar for this screen.
         setSupportActionBar(toolbar);
         // Must stay ahead of the adds below. Without it, a second onCreate would grow the list to
         // 182 rows, and positions 91 and up would have no matching case in the long-press switch.
         skinProblems.clear();
-        skinListView = (ListView) findViewById(R.id.skinListView);
+        skinListView = findViewById(R.id.skinListView);
 
         // Each name's index here is its row position: 0 is "Acne" and 90 is "Whitlow", 91 names in
         // all. Inserting, removing or reordering a name shifts every later index. The case numbers

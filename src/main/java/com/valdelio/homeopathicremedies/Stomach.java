@@ -33,13 +33,13 @@ public class Stomach extends AppCompatActivity {
         // Must come before the findViewById calls below, which find no views until a layout is
         // set.
         setContentView(R.layout.activity_stomach);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must come before the adds. A second onCreate without it would show 44 rows, and rows 22
         // to 43 would get no meaning.
         stomachProblems.clear();
 
-        stomachListView = (ListView) findViewById(R.id.stomachListView);
+        stomachListView = findViewById(R.id.stomachListView);
         // The index here is the position used everywhere else: 0 is "Appetite" and 21 is
         // "Vomiting". Changing the order means renumbering the switch cases below as well.
         stomachProblems.add("Appetite");

@@ -30,14 +30,14 @@ public class T extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // The list is emptied before refilling. Without this, every recreation of the activity
         // would append another full copy of the 33 entries.
         tProblems.clear();
-        tListView = (ListView) findViewById(R.id.tListView);
+        tListView = findViewById(R.id.tListView);
         // Insertion order is the row index. The switch in the long-click handler and the position
         // sent to MedicineT both rely on it, so adding or moving an entry means updating both.
         tProblems.add("Tab");

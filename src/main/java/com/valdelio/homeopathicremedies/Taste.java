@@ -27,14 +27,14 @@ public class Taste extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taste);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // The list is static and shared across instances. Clearing it keeps a recreated activity
         // from doubling the two entries.
         tasteProblems.clear();
-        tasteListView = (ListView) findViewById(R.id.tasteListView);
+        tasteListView = findViewById(R.id.tasteListView);
 
 
         // Row order is the index used by both the switch below and the position extra, so the

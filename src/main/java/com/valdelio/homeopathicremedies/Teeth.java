@@ -27,14 +27,14 @@ public class Teeth extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teeth);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // The static list survives recreation and is shared by every instance. It is emptied
         // before the eleven entries are added again, otherwise rows would repeat.
         teethProblems.clear();
-        teethListView = (ListView) findViewById(R.id.teethListView);
+        teethListView = findViewById(R.id.teethListView);
 
 
         // The order here fixes each row's index. Switch cases 0 to 10 and the position extra both

@@ -27,14 +27,14 @@ public class Throat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_throat);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // Cleared first because the static list is kept between activity instances. Skipping this
         // would show each of the seven entries again on every recreation.
         throatProblems.clear();
-        throatListView = (ListView) findViewById(R.id.throatListView);
+        throatListView = findViewById(R.id.throatListView);
 
 
         // Row order is the contract: switch cases 0 to 6 and the position extra follow it, so

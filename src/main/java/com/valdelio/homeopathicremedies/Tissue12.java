@@ -26,13 +26,13 @@ public class Tissue12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tissue12);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The static list persists across instances, so it is cleared before refilling to avoid
         // duplicate rows.
         tissueProblems.clear();
-        tissueListView = (ListView) findViewById(R.id.tissueListView);
+        tissueListView = findViewById(R.id.tissueListView);
 
         // Entry order defines the index passed as "position". Moving an entry changes which index
         // it sends.

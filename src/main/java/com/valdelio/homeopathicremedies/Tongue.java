@@ -32,14 +32,14 @@ public class Tongue extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tongue);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // Emptied before the 22 entries are added. Otherwise each recreation of the activity would
         // append them again and the list would show duplicates.
         tongueProblems.clear();
-        tongueListView = (ListView) findViewById(R.id.tongueListView);
+        tongueListView = findViewById(R.id.tongueListView);
 
 
         // Index order matters here. The switch below has cases 0 to 21 keyed to these rows, and

@@ -30,13 +30,13 @@ public class U extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_u);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, opening the screen again would append all seven entries a second
         // time, and the rows would show twice.
         uProblems.clear();
-        uListView = (ListView) findViewById(R.id.uListView);
+        uListView = findViewById(R.id.uListView);
 
         // The order here is a contract. Each entry's index is its switch case below and the
         // "position" extra sent to MedicineU, so add or move entries in all three places together.

@@ -29,12 +29,12 @@ public class UrinarySystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urinary_system);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Clearing first keeps a relaunch from doubling the six rows.
         urinaryProblems.clear();
-        urinaryListView = (ListView) findViewById(R.id.urinaryListView);
+        urinaryListView = findViewById(R.id.urinaryListView);
         // Entry order must match the switch cases below and the "position" extra. For example,
         // "KIDNEY" is index 2 and sends position 2.
         urinaryProblems.add("AFFECTIONS");

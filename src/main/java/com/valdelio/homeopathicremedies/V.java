@@ -31,12 +31,12 @@ public class V extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, each new launch would add another sixteen rows after the old ones.
         vProblems.clear();
-        vListView = (ListView) findViewById(R.id.vListView);
+        vListView = findViewById(R.id.vListView);
 
         // Sixteen entries, indices 0 to 15. Each index must match a switch case below and is what
         // MedicineV receives. For example, "Verat-v" is index 6, shows "VERATRUM VIRIDE" and sends

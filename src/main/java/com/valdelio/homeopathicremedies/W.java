@@ -30,12 +30,12 @@ public class W extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_w);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, every relaunch would add another "Wye" row.
         wProblems.clear();
-        wListView = (ListView) findViewById(R.id.wListView);
+        wListView = findViewById(R.id.wListView);
 
         // With a single entry, every tap and long press sends position 0, and the switch below has
         // only case 0.

@@ -30,12 +30,12 @@ public class X extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_x);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, a second launch would show six rows, the three entries twice.
         xProblems.clear();
-        xListView = (ListView) findViewById(R.id.xListView);
+        xListView = findViewById(R.id.xListView);
 
         // Order must match the switch cases and the index MedicineX receives. "X-ray" is 0, "Xan"
         // is 1 and "Xero" is 2.

@@ -30,12 +30,12 @@ public class Y extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_y);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, reopening the screen would append both entries again.
         yProblems.clear();
-        yListView = (ListView) findViewById(R.id.yListView);
+        yListView = findViewById(R.id.yListView);
 
         // Two entries, so positions are only 0 ("Yohim") and 1 ("Yuc"). These indices must match
         // the switch cases and what MedicineY receives.

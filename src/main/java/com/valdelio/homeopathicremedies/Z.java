@@ -30,12 +30,12 @@ public class Z extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_z);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without this clear, every relaunch would add four more rows.
         zProblems.clear();
-        zListView = (ListView) findViewById(R.id.zListView);
+        zListView = findViewById(R.id.zListView);
 
         // Indices 0 to 3 must match the switch cases below and the position MedicineZ receives.
         // For example, "Zing" is index 2, shows "ZINGIBER OFFICINALE (ZINGIBER)" and sends 2.

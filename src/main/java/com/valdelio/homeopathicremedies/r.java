@@ -22,11 +22,11 @@ public class r extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_r);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         rProblems.clear();
-        rListView = (ListView) findViewById(R.id.rListView);
+        rListView = findViewById(R.id.rListView);
 
         rProblems.add("Rad-br");
         rProblems.add("Ran-b");
